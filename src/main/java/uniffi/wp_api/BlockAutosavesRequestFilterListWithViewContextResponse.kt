@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+data class BlockAutosavesRequestFilterListWithViewContextResponse (
+    val `data`: List<SparseBlockRevisionWithViewContext>, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    /**
+     * One call releases both the revision list and the header map.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            data,
+            headerMap,
+        )
+    }
+
+    companion object
+}

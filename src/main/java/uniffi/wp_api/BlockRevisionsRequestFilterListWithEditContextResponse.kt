@@ -1,0 +1,25 @@
+package uniffi.wp_api
+
+/**
+ * Holds one list of sparse edit-context revisions with its headers. Either page param may be null.
+ */
+public data class BlockRevisionsRequestFilterListWithEditContextResponse (
+    public val `data`: List<SparseBlockRevisionWithEditContext>, 
+    public val `headerMap`: WpNetworkHeaderMap, 
+    public val `nextPageParams`: BlockRevisionListParams?, 
+    public val `prevPageParams`: BlockRevisionListParams?
+) : Disposable {
+    /**
+     * Passes every field, including the nullable page params, to Disposable.destroy.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`, 
+            this.`headerMap`, 
+            this.`nextPageParams`, 
+            this.`prevPageParams`
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,17 @@
+package uniffi.wp_api
+
+data class BlockRevisionsRequestRetrieveWithEmbedContextResponse (
+        val data: BlockRevisionWithEmbedContext, 
+        val headerMap: WpNetworkHeaderMap
+): Disposable {
+    /**
+     * Destroys both the revision data and the header map in one call.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            data, 
+            headerMap
+        )
+    }
+    companion object
+}

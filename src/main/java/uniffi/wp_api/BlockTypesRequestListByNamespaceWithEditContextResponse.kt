@@ -1,0 +1,15 @@
+package uniffi.wp_api
+
+data class BlockTypesRequestListByNamespaceWithEditContextResponse (
+    val `data`: List<BlockTypeWithEditContext>
+    , val `headerMap`: WpNetworkHeaderMap
+    ): Disposable {
+        /**
+         * Disposes both fields together, so one call releases the whole response.
+         */
+        override fun destroy() {
+            Disposable.destroy(`data`,`headerMap`)
+        }
+
+        companion object
+}

@@ -1,0 +1,16 @@
+package uniffi.wp_api
+
+data class BlockTypesRequestListWithEditContextResponse (
+    val `data`: List<BlockTypeWithEditContext> , 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    /**
+     * Passes both fields to Disposable.destroy; copy() shares these same field instances.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`, this.`headerMap`)
+    }
+
+    companion object
+}

@@ -1,0 +1,14 @@
+package uniffi.wp_api
+
+data class BlocksRequestRetrieveWithEmbedContextResponse (
+        val `data`: BlockWithEmbedContext, 
+        val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    override fun destroy() {
+        Disposable.destroy(`data`, `headerMap`)
+    }
+    /**
+     * The empty companion lets extension functions be declared on the type itself.
+     */
+    companion object
+}

@@ -1,0 +1,43 @@
+package uniffi.wp_api
+
+data class CommentWithViewContext (
+    val `id`: kotlin.Long
+    , val `author`: kotlin.Long
+    , val `authorName`: kotlin.String
+    , val `authorUrl`: kotlin.String
+    , val `content`: CommentContentWithViewContext
+    , val `date`: kotlin.String
+    , val `dateGmt`: java.util.Date
+    , val `link`: kotlin.String
+    , val `parent`: kotlin.Long
+    , val `post`: kotlin.Long
+    , val `status`: CommentStatus
+    , val `commentType`: CommentType
+    , val `authorAvatarUrls`: Map<UserAvatarSize, kotlin.String>
+    , val `additionalFields`: WpAdditionalFields
+) : Disposable {
+    override fun destroy() {
+        // Every field is passed here. A field added to the class must also be added to this list,
+        // or destroy() will not reach it.
+        Disposable.destroy(
+            this.`id`,
+            this.`author`,
+            this.`authorName`,
+            this.`authorUrl`,
+            this.`content`,
+            this.`date`,
+            this.`dateGmt`,
+            this.`link`,
+            this.`parent`,
+            this.`post`,
+            this.`status`,
+            this.`commentType`,
+            this.`authorAvatarUrls`,
+            this.`additionalFields`,
+        )
+    }
+    /**
+     * Empty, but it lets code elsewhere declare companion extensions.
+     */
+    companion object
+}

@@ -1,0 +1,33 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+/**
+ * An optional ULong carries a one-byte presence tag, so a stored 0UL is written with tag 1 and
+ * stays distinct from null.
+ */
+public object FfiConverterOptionalTypePatternDirectoryCategoryId: FfiConverterRustBuffer<ULong?> {
+    override fun read(buf: ByteBuffer): ULong? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterULong.read(buf)
+    }
+
+    override fun allocationSize(value: ULong?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterULong.allocationSize(value)
+        }
+    }
+
+    override fun write(value: ULong?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterULong.write(value, buf)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+object FfiConverterTypeSparseTemplateRevisionFieldWithEditContext: FfiConverterRustBuffer<SparseTemplateRevisionFieldWithEditContext> {
+    override fun read(buf: ByteBuffer): SparseTemplateRevisionFieldWithEditContext {
+        return try {
+            // Values travel as ordinal plus one, so the first constant is 1. Zero, negative or
+            // too-large values throw here.
+            SparseTemplateRevisionFieldWithEditContext.values()[buf.getInt() - 1]
+        } catch (e: IndexOutOfBoundsException) {
+            throw RuntimeException("invalid enum value, something is very wrong!!", e)
+        }
+    }
+
+    override fun allocationSize(value: SparseTemplateRevisionFieldWithEditContext) = 4UL
+
+    override fun write(value: SparseTemplateRevisionFieldWithEditContext, buf: ByteBuffer) {
+        // Reordering or inserting constants changes every number sent.
+        buf.putInt(value.ordinal + 1)
+    }
+}

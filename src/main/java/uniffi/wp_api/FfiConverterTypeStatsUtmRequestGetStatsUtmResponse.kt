@@ -1,0 +1,26 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+/**
+ * The payload precedes the header map on the wire. read, allocationSize and write must keep that
+ * order, or the headers are read from payload bytes.
+ */
+public object FfiConverterTypeStatsUtmRequestGetStatsUtmResponse : FfiConverterRustBuffer<StatsUtmRequestGetStatsUtmResponse> {
+    override fun read(buf: ByteBuffer): StatsUtmRequestGetStatsUtmResponse {
+        return StatsUtmRequestGetStatsUtmResponse(
+            data = FfiConverterTypeStatsUtmResponse.read(buf),
+            headerMap = FfiConverterTypeWpNetworkHeaderMap.read(buf),
+        )
+    }
+
+    override fun allocationSize_I7RO_PI(value: StatsUtmRequestGetStatsUtmResponse) = (
+            FfiConverterTypeStatsUtmResponse.allocationSize_I7RO_PI(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    )
+
+    override fun write(value: StatsUtmRequestGetStatsUtmResponse, buf: ByteBuffer) {
+        FfiConverterTypeStatsUtmResponse.write(value.data, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.headerMap, buf)
+    }
+}

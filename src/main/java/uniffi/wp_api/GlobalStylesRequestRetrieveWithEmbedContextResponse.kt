@@ -1,0 +1,17 @@
+package uniffi.wp_api
+
+data class GlobalStylesRequestRetrieveWithEmbedContextResponse (
+    val `data`: GlobalStylesWithEmbedContext, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    companion object
+    /**
+     * Disposing the response passes both data and headerMap to Disposable.destroy.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`, 
+            this.`headerMap`
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package uniffi.wp_api
+
+data class SidebarsRequestListWithViewContextResponse(
+    val `data`: List<SidebarWithViewContext>, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    /**
+     * Destroying the response also destroys the sidebar list and header map.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            `data`,
+            `headerMap`
+        )
+    }
+
+    
+
+    companion object
+}

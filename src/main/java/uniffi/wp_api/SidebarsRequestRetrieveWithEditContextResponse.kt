@@ -1,0 +1,20 @@
+package uniffi.wp_api
+
+data class SidebarsRequestRetrieveWithEditContextResponse(
+    val `data`: SidebarWithEditContext, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    /**
+     * Destroying the response also destroys its data and header map.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            `data`,
+            `headerMap`
+        )
+    }
+
+    
+
+    companion object
+}

@@ -1,0 +1,87 @@
+package uniffi.wp_api
+
+/**
+ * Template autosave fields in edit context.
+ */
+data class SparseTemplateAutosaveWithEditContext (
+    /**
+     * Template ID in format "theme-slug".
+     */
+    val `id`: kotlin.String?, 
+    /**
+     * Template slug.
+     */
+    val `slug`: kotlin.String?, 
+    /**
+     * Theme slug this template belongs to.
+     */
+    val `theme`: kotlin.String?, 
+    /**
+     * Template type (e.g., `wp_template`).
+     */
+    val `templateType`: kotlin.String?, 
+    /**
+     * Source (theme slug).
+     */
+    val `source`: kotlin.String?, 
+    /**
+     * Origin of the template (e.g., `plugin`).
+     */
+    val `origin`: kotlin.String?, 
+    /**
+     * Template content.
+     */
+    val `content`: SparseTemplateContentWrapper?, 
+    /**
+     * Template title.
+     */
+    val `title`: SparseTemplateTitleWrapper?, 
+    /**
+     * Template description.
+     */
+    val `description`: kotlin.String?, 
+    /**
+     * Template status (e.g., `publish`, `auto-draft`, `inherit`).
+     */
+    val `status`: TemplateStatus?, 
+    /**
+     * Associated post ID (if this template was created from a post).
+     */
+    val `postId`: kotlin.Long?, 
+    /**
+     * Whether the template has a theme file.
+     */
+    val `hasThemeFile`: kotlin.Boolean?, 
+    /**
+     * Template author ID.
+     */
+    val `author`: kotlin.Long?, 
+    /**
+     * Date the template was last modified (edit context only).
+     */
+    val `modified`: kotlin.String?, 
+    /**
+     * If the template is custom.
+     */
+    val `isCustom`: kotlin.Boolean?, 
+    /**
+     * Template author name.
+     */
+    val `authorText`: kotlin.String?, 
+    /**
+     * Template origin source.
+     */
+    val `originalSource`: kotlin.String?, 
+    /**
+     * Parent template ID.
+     */
+    val `parent`: kotlin.Long?
+) {
+    /**
+     * The empty companion object lets extension functions be declared on the type itself, called
+     * as SparseTemplateAutosaveWithEditContext.name(). Removing it would break any such
+     * declarations. Every property is nullable, even `id`, so readers must handle null for each
+     * field. Equality and copy() cover all eighteen fields, `modified` included.
+     */
+    companion object
+}

@@ -1,0 +1,25 @@
+package uniffi.wp_api
+
+/**
+ * Every field is nullable, so any of them may be null. Unlike the embed-context class, this one
+ * also has `modified`.
+ */
+data class SparseTemplatePartAutosaveWithEditContext (
+        val `id`: kotlin.String?,
+        val `slug`: kotlin.String?,
+        val `theme`: kotlin.String?,
+        val `templateType`: kotlin.String?,
+        val `source`: kotlin.String?,
+        val `origin`: kotlin.String?,
+        val `content`: SparseTemplateContentWrapper?,
+        val `title`: SparseTemplateTitleWrapper?,
+        val `description`: kotlin.String?,
+        val `status`: TemplateStatus?,
+        val `postId`: kotlin.Long?,
+        val `hasThemeFile`: kotlin.Boolean?,
+        val `author`: kotlin.Long?,
+        val `modified`: kotlin.String?,
+        val `area`: kotlin.String?,
+        val `parent`: kotlin.Long?) {
+    companion object
+}

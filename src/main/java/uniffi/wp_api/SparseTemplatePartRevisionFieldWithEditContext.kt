@@ -1,0 +1,78 @@
+package uniffi.wp_api
+
+/**
+ * Sparse template-part-revision field context=edit.
+ */
+enum class SparseTemplatePartRevisionFieldWithEditContext {
+    /**
+     * id template-part-revision field.
+     */
+    ID,
+    /**
+     * slug template-part-revision field.
+     */
+    SLUG,
+    /**
+     * theme template-part-revision field.
+     */
+    THEME,
+    /**
+     * type template-part-revision field.
+     */
+    TEMPLATE_TYPE,
+    /**
+     * source template-part-revision field.
+     */
+    SOURCE,
+    /**
+     * origin template-part-revision field.
+     */
+    ORIGIN,
+    /**
+     * content template-part-revision field.
+     */
+    CONTENT,
+    /**
+     * title template-part-revision field.
+     */
+    TITLE,
+    /**
+     * description template-part-revision field.
+     */
+    DESCRIPTION,
+    /**
+     * status template-part-revision field.
+     */
+    STATUS,
+    /**
+     * post_id template-part-revision field.
+     */
+    POST_ID,
+    /**
+     * has_theme_file template-part-revision field.
+     */
+    HAS_THEME_FILE,
+    /**
+     * author template-part-revision field.
+     */
+    AUTHOR,
+    /**
+     * modified template-part-revision field.
+     */
+    MODIFIED,
+    /**
+     * area template-part-revision field.
+     */
+    AREA,
+    /**
+     * parent template-part-revision field.
+     */
+    PARENT;
+
+    /**
+     * Compared with the template-part field sets, revision fields add PARENT after AREA, and
+     * unlike the embed variant they keep MODIFIED. Reordering changes ordinal values and the order
+     * of values(). The empty companion object lets extensions be declared on the type name.
+     */
+    companion object
+}

@@ -1,0 +1,30 @@
+package uniffi.wp_api
+
+/**
+ * Individual field enum for sparse field selection.
+ */
+enum class SparseTemplateRevisionFieldWithViewContext {
+    /**
+     * Declaration order fixes ordinals; reordering changes ordinal-based comparisons and sorting.
+     */
+    ID,
+    SLUG,
+    THEME,
+    TEMPLATE_TYPE,
+    SOURCE,
+    ORIGIN,
+    CONTENT,
+    TITLE,
+    DESCRIPTION,
+    STATUS,
+    POST_ID,
+    HAS_THEME_FILE,
+    AUTHOR,
+    MODIFIED,
+    IS_CUSTOM,
+    AUTHOR_TEXT,
+    ORIGINAL_SOURCE,
+    PARENT;
+
+    companion object
+}

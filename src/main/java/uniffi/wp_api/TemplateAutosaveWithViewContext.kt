@@ -1,0 +1,31 @@
+package uniffi.wp_api
+
+/**
+ * View-context template autosave; only this form carries modified, which may be null.
+ */
+data class TemplateAutosaveWithViewContext (
+    val id: kotlin.String, 
+    val slug: kotlin.String, 
+    val theme: kotlin.String?, 
+    val templateType: kotlin.String, 
+    val source: kotlin.String, 
+    val origin: kotlin.String?, 
+    val content: SparseTemplateContentWrapper, 
+    val title: SparseTemplateTitleWrapper, 
+    val description: kotlin.String, 
+    val status: TemplateStatus, 
+    val postId: kotlin.Long, 
+    val hasThemeFile: kotlin.Boolean, 
+    val author: kotlin.Long, 
+    val modified: kotlin.String?, 
+    val isCustom: kotlin.Boolean, 
+    val authorText: kotlin.String, 
+    val originalSource: kotlin.String, 
+    val parent: kotlin.Long
+) {
+    
+    /**
+     * Empty companion lets extension functions attach to the type.
+     */
+    companion object
+}

@@ -1,0 +1,16 @@
+package uniffi.wp_api
+
+/**
+ * Destroying it releases every sparse record in the list and the header map.
+ */
+public data class TemplateAutosavesRequestFilterListWithViewContextResponse (
+    val `data`: List<SparseTemplateAutosaveWithViewContext>, 
+    val `headerMap`: WpNetworkHeaderMap): Disposable {
+    override fun destroy() {
+        Disposable.destroy(
+            `data`,
+            `headerMap`)
+    }
+    
+    public companion object
+}

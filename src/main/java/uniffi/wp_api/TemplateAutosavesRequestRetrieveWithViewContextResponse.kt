@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+data class TemplateAutosavesRequestRetrieveWithViewContextResponse (
+    val `data`: TemplateAutosaveWithViewContext
+    , val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    /**
+     * Disposes the data and header map together, so neither outlives this response.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            `data`,
+            `headerMap`
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,26 @@
+package uniffi.wp_api
+
+/**
+ * Unlike the response types, this class implements no destroy; theme, origin and modified are its
+ * only nullable fields.
+ */
+data class TemplatePartAutosaveWithEditContext (
+    val `id`: kotlin.String
+    , val `slug`: kotlin.String
+    , val `theme`: kotlin.String?
+    , val `templateType`: kotlin.String
+    , val `source`: kotlin.String
+    , val `origin`: kotlin.String?
+    , val `content`: SparseTemplateContentWrapper
+    , val `title`: SparseTemplateTitleWrapper
+    , val `description`: kotlin.String
+    , val `status`: TemplateStatus
+    , val `postId`: kotlin.Long
+    , val `hasThemeFile`: kotlin.Boolean
+    , val `author`: kotlin.Long
+    , val `modified`: kotlin.String?
+    , val `area`: kotlin.String
+    , val `parent`: kotlin.Long
+) {
+    companion object
+}

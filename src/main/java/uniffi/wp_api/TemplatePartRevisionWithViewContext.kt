@@ -1,0 +1,26 @@
+package uniffi.wp_api
+
+/**
+ * Differs from the embed-context revision only by the added modified field, which, like theme and
+ * origin, may be null.
+ */
+data class TemplatePartRevisionWithViewContext(
+    val `id`: kotlin.String, 
+    val `slug`: kotlin.String, 
+    val `theme`: kotlin.String?, 
+    val `templateType`: kotlin.String, 
+    val `source`: kotlin.String, 
+    val `origin`: kotlin.String?, 
+    val `content`: SparseTemplateContentWrapper, 
+    val `title`: SparseTemplateTitleWrapper, 
+    val `description`: kotlin.String, 
+    val `status`: TemplateStatus, 
+    val `postId`: kotlin.Long, 
+    val `hasThemeFile`: kotlin.Boolean, 
+    val `author`: kotlin.Long, 
+    val `modified`: kotlin.String?, 
+    val `area`: kotlin.String, 
+    val `parent`: kotlin.Long
+) {
+    companion object
+}
