@@ -2,7 +2,7 @@ package uniffi.wp_api
 
 import java.nio.ByteBuffer
 
-object FfiConverterTypeBlockTypesRequestExecutor: FfiConverter<Long, BlockTypesRequestExecutor> {
+object FfiConverterTypeBlockTypesRequestExecutor: FfiConverter<BlockTypesRequestExecutor, Long> {
     /**
      * lower hands over a cloned handle, so this Kotlin object keeps its own.
      */

@@ -31,20 +31,20 @@ public object FfiConverterTypeRequestExecutionError : FfiConverterRustBuffer<Req
      * The size must equal the bytes write() emits: a 4-byte tag plus each field's own size. Any
      * mismatch under- or over-allocates the buffer.
      */
-    override fun allocationSize_I7RO_PI(value: RequestExecutionException) = when(value) {
+    override fun allocationSize(value: RequestExecutionException) = when(value) {
         is RequestExecutionException.RequestExecutionFailed -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             4UL
-            + FfiConverterOptionalUInt.allocationSize_I7RO_PI(value.statusCode)
-            + FfiConverterOptionalSequenceTypeWpRedirect.allocationSize_I7RO_PI(value.redirects)
-            + FfiConverterTypeRequestExecutionErrorReason.allocationSize_I7RO_PI(value.reason)
-            + FfiConverterString.allocationSize_I7RO_PI(value.requestUrl)
-            + FfiConverterTypeRequestMethod.allocationSize_I7RO_PI(value.requestMethod)
+            + FfiConverterOptionalUInt.allocationSize(value.statusCode)
+            + FfiConverterOptionalSequenceTypeWpRedirect.allocationSize(value.redirects)
+            + FfiConverterTypeRequestExecutionErrorReason.allocationSize(value.reason)
+            + FfiConverterString.allocationSize(value.requestUrl)
+            + FfiConverterTypeRequestMethod.allocationSize(value.requestMethod)
         )
         is RequestExecutionException.MediaFileNotFound -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             4UL
-            + FfiConverterString.allocationSize_I7RO_PI(value.filePath)
+            + FfiConverterString.allocationSize(value.filePath)
         )
     }
 

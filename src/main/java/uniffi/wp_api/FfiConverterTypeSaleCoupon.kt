@@ -24,17 +24,17 @@ public object FfiConverterTypeSaleCoupon: FfiConverterRustBuffer<SaleCoupon> {
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: SaleCoupon) = (
-            FfiConverterTypeWpGmtDateTime.allocationSize_I7RO_PI(value.startDate)
-            + FfiConverterTypeWpGmtDateTime.allocationSize_I7RO_PI(value.expires)
-            + FfiConverterUInt.allocationSize_j8A87jM(value.discount)
-            + FfiConverterSequenceTypeProductId.allocationSize_I7RO_PI(value.productIds)
-            + FfiConverterSequenceUInt.allocationSize_I7RO_PI(value.purchaseTypes)
-            + FfiConverterBoolean.allocationSize_I7RO_PI(value.allowedForDomainTransfers)
-            + FfiConverterBoolean.allocationSize_I7RO_PI(value.allowedForRenewals)
-            + FfiConverterBoolean.allocationSize_I7RO_PI(value.allowedForNewPurchases)
-            + FfiConverterString.allocationSize_I7RO_PI(value.code)
-            + FfiConverterOptionalDouble.allocationSize_I7RO_PI(value.tldRank)
+    override fun allocationSize(value: SaleCoupon) = (
+            FfiConverterTypeWpGmtDateTime.allocationSize(value.startDate)
+            + FfiConverterTypeWpGmtDateTime.allocationSize(value.expires)
+            + FfiConverterUInt.allocationSize(value.discount)
+            + FfiConverterSequenceTypeProductId.allocationSize(value.productIds)
+            + FfiConverterSequenceUInt.allocationSize(value.purchaseTypes)
+            + FfiConverterBoolean.allocationSize(value.allowedForDomainTransfers)
+            + FfiConverterBoolean.allocationSize(value.allowedForRenewals)
+            + FfiConverterBoolean.allocationSize(value.allowedForNewPurchases)
+            + FfiConverterString.allocationSize(value.code)
+            + FfiConverterOptionalDouble.allocationSize(value.tldRank)
     )
 
     /**

@@ -20,14 +20,14 @@ public object FfiConverterTypeSegment: FfiConverterRustBuffer<Segment> {
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: Segment) = (
-            FfiConverterULong.allocationSize_PUiSbYQ(value.id)
-            + FfiConverterString.allocationSize_I7RO_PI(value.slug)
-            + FfiConverterBoolean.allocationSize_I7RO_PI(value.mobile)
-            + FfiConverterString.allocationSize_I7RO_PI(value.title)
-            + FfiConverterString.allocationSize_I7RO_PI(value.subtitle)
-            + FfiConverterString.allocationSize_I7RO_PI(value.iconUrl)
-            + FfiConverterString.allocationSize_I7RO_PI(value.iconColor)
+    override fun allocationSize(value: Segment) = (
+            FfiConverterULong.allocationSize(value.id)
+            + FfiConverterString.allocationSize(value.slug)
+            + FfiConverterBoolean.allocationSize(value.mobile)
+            + FfiConverterString.allocationSize(value.title)
+            + FfiConverterString.allocationSize(value.subtitle)
+            + FfiConverterString.allocationSize(value.iconUrl)
+            + FfiConverterString.allocationSize(value.iconColor)
     )
 
     override fun write(value: Segment, buf: ByteBuffer) {

@@ -20,7 +20,7 @@ public object FfiConverterTypeSegmentsRequestExecutor: FfiConverter<SegmentsRequ
     /**
      * An object crosses as its 64-bit handle, so its size is always 8 bytes whatever it holds.
      */
-    override fun allocationSize_I7RO_PI(value: SegmentsRequestExecutor) = 8UL
+    override fun allocationSize(value: SegmentsRequestExecutor) = 8UL
 
     override fun write(value: SegmentsRequestExecutor, buf: ByteBuffer) {
         buf.putLong(lower(value))

@@ -18,9 +18,9 @@ public object FfiConverterTypeSegmentsRequestListResponse: FfiConverterRustBuffe
      * The sequence size grows with the number of segments in data, so this total varies per
      * response.
      */
-    override fun allocationSize_I7RO_PI(value: SegmentsRequestListResponse) = (
-            FfiConverterSequenceTypeSegment.allocationSize_I7RO_PI(value.data)
-            + FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: SegmentsRequestListResponse) = (
+            FfiConverterSequenceTypeSegment.allocationSize(value.data)
+            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: SegmentsRequestListResponse, buf: ByteBuffer) {

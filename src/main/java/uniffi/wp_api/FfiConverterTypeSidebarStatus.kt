@@ -11,7 +11,7 @@ public object FfiConverterTypeSidebarStatus: FfiConverterRustBuffer<SidebarStatu
         throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
-    override fun allocationSize_I7RO_PI(value: SidebarStatus) = 4UL
+    override fun allocationSize(value: SidebarStatus) = 4UL
 
     override fun write(value: SidebarStatus, buf: ByteBuffer) {
         // The +1 mirrors the -1 in read(). Reordering the constants changes every value on the

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer
 object FfiConverterTypeSparseSidebar : FfiConverterRustBuffer<SparseSidebar> {
     override fun read(buf: ByteBuffer): SparseSidebar {
         // The seven optional strings are read positionally, in the order name, description,
-        // class_, beforeWidget, afterWidget, beforeTitle, afterTitle. A misordering would still
+        // class, beforeWidget, afterWidget, beforeTitle, afterTitle. A misordering would still
         // decode, just into the wrong properties.
         return SparseSidebar(
             FfiConverterOptionalTypeSidebarId.read(buf),
@@ -32,7 +32,7 @@ object FfiConverterTypeSparseSidebar : FfiConverterRustBuffer<SparseSidebar> {
             FfiConverterOptionalTypeSidebarId.allocationSize(value.id) +
             FfiConverterOptionalString.allocationSize(value.name) +
             FfiConverterOptionalString.allocationSize(value.description) +
-            FfiConverterOptionalString.allocationSize(value.class_) +
+            FfiConverterOptionalString.allocationSize(value.`class`) +
             FfiConverterOptionalString.allocationSize(value.beforeWidget) +
             FfiConverterOptionalString.allocationSize(value.afterWidget) +
             FfiConverterOptionalString.allocationSize(value.beforeTitle) +
@@ -45,7 +45,7 @@ object FfiConverterTypeSparseSidebar : FfiConverterRustBuffer<SparseSidebar> {
         FfiConverterOptionalTypeSidebarId.write(value.id, buf)
         FfiConverterOptionalString.write(value.name, buf)
         FfiConverterOptionalString.write(value.description, buf)
-        FfiConverterOptionalString.write(value.class_, buf)
+        FfiConverterOptionalString.write(value.`class`, buf)
         FfiConverterOptionalString.write(value.beforeWidget, buf)
         FfiConverterOptionalString.write(value.afterWidget, buf)
         FfiConverterOptionalString.write(value.beforeTitle, buf)

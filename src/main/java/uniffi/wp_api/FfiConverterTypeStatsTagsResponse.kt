@@ -14,9 +14,9 @@ public object FfiConverterTypeStatsTagsResponse : FfiConverterRustBuffer<StatsTa
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: StatsTagsResponse) = (
-            FfiConverterString.allocationSize_I7RO_PI(value.date) +
-            FfiConverterSequenceTypeStatsTagGroup.allocationSize_I7RO_PI(value.tags)
+    override fun allocationSize(value: StatsTagsResponse) = (
+            FfiConverterString.allocationSize(value.date) +
+            FfiConverterSequenceTypeStatsTagGroup.allocationSize(value.tags)
     )
 
     override fun write(value: StatsTagsResponse, buf: ByteBuffer) {

@@ -13,7 +13,7 @@ public object FfiConverterTypeStatsUtmKey: FfiConverterRustBuffer<StatsUtmKey> {
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: StatsUtmKey) = 4uL
+    override fun allocationSize(value: StatsUtmKey) = 4uL
 
     override fun write(value: StatsUtmKey, buf: ByteBuffer) {
         buf.putInt(value.ordinal + 1)

@@ -21,12 +21,12 @@ public object FfiConverterTypeStatsUtmParams : FfiConverterRustBuffer<StatsUtmPa
      * The total size must equal what write emits, so this sum must list the same fields that write
      * handles, one term per field.
      */
-    override fun allocationSize_I7RO_PI(value: StatsUtmParams) = (
-            FfiConverterOptionalUInt.allocationSize_I7RO_PI(value.max) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.date) +
-            FfiConverterOptionalUInt.allocationSize_I7RO_PI(value.days) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.startDate) +
-            FfiConverterBoolean.allocationSize_I7RO_PI(value.queryTopPosts)
+    override fun allocationSize(value: StatsUtmParams) = (
+            FfiConverterOptionalUInt.allocationSize(value.max) +
+            FfiConverterOptionalString.allocationSize(value.date) +
+            FfiConverterOptionalUInt.allocationSize(value.days) +
+            FfiConverterOptionalString.allocationSize(value.startDate) +
+            FfiConverterBoolean.allocationSize(value.queryTopPosts)
     )
 
     override fun write(value: StatsUtmParams, buf: ByteBuffer) {

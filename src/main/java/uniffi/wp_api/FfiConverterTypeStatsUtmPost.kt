@@ -9,24 +9,24 @@ import java.nio.ByteBuffer
 public object FfiConverterTypeStatsUtmPost : FfiConverterRustBuffer<StatsUtmPost> {
     override fun read(buf: ByteBuffer): StatsUtmPost {
         return StatsUtmPost(
-            id = FfiConverterULong.read_I7RO_PI(buf),
+            id = FfiConverterULong.read(buf),
             href = FfiConverterString.read(buf),
             title = FfiConverterString.read(buf),
-            views = FfiConverterULong.read_I7RO_PI(buf),
+            views = FfiConverterULong.read(buf),
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: StatsUtmPost) = (
-            FfiConverterULong.allocationSize_PUiSbYQ(value.id) +
-            FfiConverterString.allocationSize_I7RO_PI(value.href) +
-            FfiConverterString.allocationSize_I7RO_PI(value.title) +
-            FfiConverterULong.allocationSize_PUiSbYQ(value.views)
+    override fun allocationSize(value: StatsUtmPost) = (
+            FfiConverterULong.allocationSize(value.id) +
+            FfiConverterString.allocationSize(value.href) +
+            FfiConverterString.allocationSize(value.title) +
+            FfiConverterULong.allocationSize(value.views)
     )
 
     override fun write(value: StatsUtmPost, buf: ByteBuffer) {
-            FfiConverterULong.write_4PLdz1A(value.id, buf)
+            FfiConverterULong.write(value.id, buf)
             FfiConverterString.write(value.href, buf)
             FfiConverterString.write(value.title, buf)
-            FfiConverterULong.write_4PLdz1A(value.views, buf)
+            FfiConverterULong.write(value.views, buf)
     }
 }

@@ -25,7 +25,7 @@ public object FfiConverterTypeStatsUtmRequestExecutor: FfiConverter<StatsUtmRequ
     /**
      * This is 8 because write emits a single putLong.
      */
-    override fun allocationSize_I7RO_PI(value: StatsUtmRequestExecutor) = 8uL
+    override fun allocationSize(value: StatsUtmRequestExecutor) = 8uL
 
     override fun write(value: StatsUtmRequestExecutor, buf: ByteBuffer) {
         buf.putLong(lower(value))

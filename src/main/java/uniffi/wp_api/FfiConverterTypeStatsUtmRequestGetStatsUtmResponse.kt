@@ -14,9 +14,9 @@ public object FfiConverterTypeStatsUtmRequestGetStatsUtmResponse : FfiConverterR
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: StatsUtmRequestGetStatsUtmResponse) = (
-            FfiConverterTypeStatsUtmResponse.allocationSize_I7RO_PI(value.data) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: StatsUtmRequestGetStatsUtmResponse) = (
+            FfiConverterTypeStatsUtmResponse.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: StatsUtmRequestGetStatsUtmResponse, buf: ByteBuffer) {

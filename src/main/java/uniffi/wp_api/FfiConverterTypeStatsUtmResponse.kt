@@ -14,9 +14,9 @@ public object FfiConverterTypeStatsUtmResponse : FfiConverterRustBuffer<StatsUtm
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: StatsUtmResponse) = (
-            FfiConverterMapStringULong.allocationSize_I7RO_PI(value.topUtmValues) +
-            FfiConverterMapStringSequenceTypeStatsUtmPost.allocationSize_I7RO_PI(value.topPosts)
+    override fun allocationSize(value: StatsUtmResponse) = (
+            FfiConverterMapStringULong.allocationSize(value.topUtmValues) +
+            FfiConverterMapStringSequenceTypeStatsUtmPost.allocationSize(value.topPosts)
     )
 
     override fun write(value: StatsUtmResponse, buf: ByteBuffer) {

@@ -16,11 +16,11 @@ public object FfiConverterTypeSubscribersByUserTypeParams : FfiConverterRustBuff
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: SubscribersByUserTypeParams) = (
-            FfiConverterOptionalULong.allocationSize_I7RO_PI(value.perPage) +
-            FfiConverterOptionalULong.allocationSize_I7RO_PI(value.page) +
-            FfiConverterOptionalTypeWPComSubscriberType.allocationSize_I7RO_PI(value.userType) +
-            FfiConverterOptionalTypeSubscribersByUserTypeSortField.allocationSize_I7RO_PI(value.sort)
+    override fun allocationSize(value: SubscribersByUserTypeParams) = (
+            FfiConverterOptionalULong.allocationSize(value.perPage) +
+            FfiConverterOptionalULong.allocationSize(value.page) +
+            FfiConverterOptionalTypeWPComSubscriberType.allocationSize(value.userType) +
+            FfiConverterOptionalTypeSubscribersByUserTypeSortField.allocationSize(value.sort)
     )
 
     /**

@@ -20,9 +20,9 @@ public object FfiConverterTypeTemplatePartsRequestFilterRetrieveWithViewContextR
      * Must equal the bytes write emits for both fields.
      */
     override fun allocationSize(value: TemplatePartsRequestFilterRetrieveWithViewContextResponse): ULong {
-        return 0UL
+        return (0UL
             + FfiConverterTypeSparseTemplatePartWithViewContext.allocationSize(value.`data`)
-            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`))
     }
 
     override fun write(value: TemplatePartsRequestFilterRetrieveWithViewContextResponse, buf: ByteBuffer) {

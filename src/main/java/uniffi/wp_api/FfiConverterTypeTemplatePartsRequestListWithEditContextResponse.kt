@@ -18,9 +18,9 @@ public object FfiConverterTypeTemplatePartsRequestListWithEditContextResponse: F
     }
 
     override fun allocationSize(value: TemplatePartsRequestListWithEditContextResponse): ULong {
-        return 0UL
+        return (0UL
             + FfiConverterSequenceTypeTemplatePartWithEditContext.allocationSize(value.`data`)
-            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`))
     }
 
     override fun write(value: TemplatePartsRequestListWithEditContextResponse, buf: ByteBuffer) {

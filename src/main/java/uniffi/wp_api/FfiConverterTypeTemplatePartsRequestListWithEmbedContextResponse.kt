@@ -17,9 +17,9 @@ public object FfiConverterTypeTemplatePartsRequestListWithEmbedContextResponse: 
      * Must match write's byte count: the sequence's encoded size plus the header map's.
      */
     override fun allocationSize(value: TemplatePartsRequestListWithEmbedContextResponse): ULong {
-        return 0UL
+        return (0UL
             + FfiConverterSequenceTypeTemplatePartWithEmbedContext.allocationSize(value.`data`)
-            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`))
     }
 
     /**

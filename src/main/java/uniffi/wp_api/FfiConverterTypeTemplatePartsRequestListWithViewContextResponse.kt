@@ -17,9 +17,9 @@ public object FfiConverterTypeTemplatePartsRequestListWithViewContextResponse: F
     }
 
     override fun allocationSize(value: TemplatePartsRequestListWithViewContextResponse): ULong {
-        return 0UL
+        return (0UL
             + FfiConverterSequenceTypeTemplatePartWithViewContext.allocationSize(value.`data`)
-            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`))
     }
 
     override fun write(value: TemplatePartsRequestListWithViewContextResponse, buf: ByteBuffer) {

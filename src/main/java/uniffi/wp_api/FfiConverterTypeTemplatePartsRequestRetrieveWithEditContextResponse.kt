@@ -17,9 +17,9 @@ public object FfiConverterTypeTemplatePartsRequestRetrieveWithEditContextRespons
      * Starts from zero and adds each field's size; it must equal what write puts in the buffer.
      */
     override fun allocationSize(value: TemplatePartsRequestRetrieveWithEditContextResponse): ULong {
-        return 0UL
+        return (0UL
             + FfiConverterTypeTemplatePartWithEditContext.allocationSize(value.`data`)
-            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`))
     }
 
     override fun write(value: TemplatePartsRequestRetrieveWithEditContextResponse, buf: ByteBuffer) {

@@ -17,9 +17,9 @@ public object FfiConverterTypeTemplatePartsRequestRetrieveWithEmbedContextRespon
     }
 
     override fun allocationSize(value: TemplatePartsRequestRetrieveWithEmbedContextResponse): ULong {
-        return 0UL
+        return (0UL
             + FfiConverterTypeTemplatePartWithEmbedContext.allocationSize(value.`data`)
-            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`))
     }
 
     /**

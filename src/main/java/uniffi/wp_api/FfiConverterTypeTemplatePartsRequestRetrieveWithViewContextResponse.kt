@@ -17,9 +17,9 @@ public object FfiConverterTypeTemplatePartsRequestRetrieveWithViewContextRespons
     }
 
     override fun allocationSize(value: TemplatePartsRequestRetrieveWithViewContextResponse): ULong {
-        return 0UL
+        return (0UL
             + FfiConverterTypeTemplatePartWithViewContext.allocationSize(value.`data`)
-            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+            + FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`))
     }
 
     override fun write(value: TemplatePartsRequestRetrieveWithViewContextResponse, buf: ByteBuffer) {

@@ -13,14 +13,14 @@ data class StatsSubscribersResponse(
     fun `subscribersData`(): List<StatsSubscribersDataPoint> =
         FfiConverterSequenceTypeStatsSubscribersDataPoint.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.INSTANCE.uniffi_wp_api_fn_method_statssubscribersresponse_subscribers_data(
+    UniffiLib.uniffi_wp_api_fn_method_statssubscribersresponse_subscribers_data(
         FfiConverterTypeStatsSubscribersResponse.lower(this), _status)
 }
     )
     fun `subscribersPaidData`(): List<StatsSubscribersPaidDataPoint> =
         FfiConverterSequenceTypeStatsSubscribersPaidDataPoint.lift(
     uniffiRustCall() { _status ->
-    UniffiLib.INSTANCE.uniffi_wp_api_fn_method_statssubscribersresponse_subscribers_paid_data(
+    UniffiLib.uniffi_wp_api_fn_method_statssubscribersresponse_subscribers_paid_data(
         FfiConverterTypeStatsSubscribersResponse.lower(this), _status)
 }
     )

@@ -2,7 +2,7 @@ package uniffi.wp_mobile
 
 import java.nio.ByteBuffer
 
-public object FfiConverterTypeEntityMediaWithEditContext: FfiConverter<Long, EntityMediaWithEditContext> {
+public object FfiConverterTypeEntityMediaWithEditContext: FfiConverter<EntityMediaWithEditContext, Long> {
     override fun lower(value: EntityMediaWithEditContext): Long {
         // Only the Long from uniffiCloneHandle crosses over, never the object itself.
         return value.uniffiCloneHandle()

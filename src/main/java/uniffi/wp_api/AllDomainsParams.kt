@@ -1,0 +1,7 @@
+package uniffi.wp_api
+
+data class AllDomainsParams (
+    val `garden`: kotlin.String? = null
+) {
+    companion object
+}

@@ -1,0 +1,8 @@
+package uniffi.wp_api
+
+data class DomainTransferInfo (
+    val `otherSiteDomain`: kotlin.String, 
+    val `transferrability`: DomainTransferrability?
+) {
+    companion object
+}

@@ -1,0 +1,29 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterOptionalMapStringTypeJsonValue: FfiConverterRustBuffer<Map<kotlin.String, JsonValue>?> {
+    override fun read(buf: ByteBuffer): Map<kotlin.String, JsonValue>? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterMapStringTypeJsonValue.read(buf)
+    }
+
+    override fun allocationSize(value: Map<kotlin.String, JsonValue>?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterMapStringTypeJsonValue.allocationSize(value)
+        }
+    }
+
+    override fun write(value: Map<kotlin.String, JsonValue>?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterMapStringTypeJsonValue.write(value, buf)
+        }
+    }
+}

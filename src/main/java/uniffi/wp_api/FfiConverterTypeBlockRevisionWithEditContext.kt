@@ -1,0 +1,49 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeBlockRevisionWithEditContext: FfiConverterRustBuffer<BlockRevisionWithEditContext> {
+    override fun read(buf: ByteBuffer): BlockRevisionWithEditContext {
+        return BlockRevisionWithEditContext(
+            FfiConverterLong.read(buf),
+            FfiConverterLong.read(buf),
+            FfiConverterString.read(buf),
+            FfiConverterTypeWpGmtDateTime.read(buf),
+            FfiConverterString.read(buf),
+            FfiConverterTypeWpGmtDateTime.read(buf),
+            FfiConverterLong.read(buf),
+            FfiConverterString.read(buf),
+            FfiConverterTypeuniffi.wp_api.BlockGuidWithEditContext.read(buf),
+            FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithEditContext.read(buf),
+            FfiConverterTypeuniffi.wp_api.BlockRevisionContentWithEditContext.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: BlockRevisionWithEditContext) = (
+            FfiConverterLong.allocationSize(value.`id`) +
+            FfiConverterLong.allocationSize(value.`author`) +
+            FfiConverterString.allocationSize(value.`date`) +
+            FfiConverterTypeWpGmtDateTime.allocationSize(value.`dateGmt`) +
+            FfiConverterString.allocationSize(value.`modified`) +
+            FfiConverterTypeWpGmtDateTime.allocationSize(value.`modifiedGmt`) +
+            FfiConverterLong.allocationSize(value.`parent`) +
+            FfiConverterString.allocationSize(value.`slug`) +
+            FfiConverterTypeuniffi.wp_api.BlockGuidWithEditContext.allocationSize(value.`guid`) +
+            FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithEditContext.allocationSize(value.`title`) +
+            FfiConverterTypeuniffi.wp_api.BlockRevisionContentWithEditContext.allocationSize(value.`content`)
+    )
+
+    override fun write(value: BlockRevisionWithEditContext, buf: ByteBuffer) {
+        FfiConverterLong.write(value.`id`, buf)
+        FfiConverterLong.write(value.`author`, buf)
+        FfiConverterString.write(value.`date`, buf)
+        FfiConverterTypeWpGmtDateTime.write(value.`dateGmt`, buf)
+        FfiConverterString.write(value.`modified`, buf)
+        FfiConverterTypeWpGmtDateTime.write(value.`modifiedGmt`, buf)
+        FfiConverterLong.write(value.`parent`, buf)
+        FfiConverterString.write(value.`slug`, buf)
+        FfiConverterTypeuniffi.wp_api.BlockGuidWithEditContext.write(value.`guid`, buf)
+        FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithEditContext.write(value.`title`, buf)
+        FfiConverterTypeuniffi.wp_api.BlockRevisionContentWithEditContext.write(value.`content`, buf)
+    }
+}

@@ -1,0 +1,28 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeBlockRevisionsRequestFilterListWithViewContextResponse: FfiConverterRustBuffer<BlockRevisionsRequestFilterListWithViewContextResponse> {
+    override fun read(buf: ByteBuffer): BlockRevisionsRequestFilterListWithViewContextResponse {
+        return BlockRevisionsRequestFilterListWithViewContextResponse(
+            FfiConverterSequenceTypeSparseBlockRevisionWithViewContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+            FfiConverterOptionalTypeBlockRevisionListParams.read(buf),
+            FfiConverterOptionalTypeBlockRevisionListParams.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: BlockRevisionsRequestFilterListWithViewContextResponse) = (
+            FfiConverterSequenceTypeSparseBlockRevisionWithViewContext.allocationSize(value.`public val `data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`public val `headerMap`) +
+            FfiConverterOptionalTypeBlockRevisionListParams.allocationSize(value.`public val `nextPageParams`) +
+            FfiConverterOptionalTypeBlockRevisionListParams.allocationSize(value.`public val `prevPageParams`)
+    )
+
+    override fun write(value: BlockRevisionsRequestFilterListWithViewContextResponse, buf: ByteBuffer) {
+        FfiConverterSequenceTypeSparseBlockRevisionWithViewContext.write(value.`public val `data`, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.`public val `headerMap`, buf)
+        FfiConverterOptionalTypeBlockRevisionListParams.write(value.`public val `nextPageParams`, buf)
+        FfiConverterOptionalTypeBlockRevisionListParams.write(value.`public val `prevPageParams`, buf)
+    }
+}

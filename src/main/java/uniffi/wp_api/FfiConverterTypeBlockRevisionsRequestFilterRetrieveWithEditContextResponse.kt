@@ -1,0 +1,22 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeBlockRevisionsRequestFilterRetrieveWithEditContextResponse: FfiConverterRustBuffer<BlockRevisionsRequestFilterRetrieveWithEditContextResponse> {
+    override fun read(buf: ByteBuffer): BlockRevisionsRequestFilterRetrieveWithEditContextResponse {
+        return BlockRevisionsRequestFilterRetrieveWithEditContextResponse(
+            FfiConverterTypeSparseBlockRevisionWithEditContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: BlockRevisionsRequestFilterRetrieveWithEditContextResponse) = (
+            FfiConverterTypeSparseBlockRevisionWithEditContext.allocationSize(value.`public val `data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`public val `headerMap`)
+    )
+
+    override fun write(value: BlockRevisionsRequestFilterRetrieveWithEditContextResponse, buf: ByteBuffer) {
+        FfiConverterTypeSparseBlockRevisionWithEditContext.write(value.`public val `data`, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.`public val `headerMap`, buf)
+    }
+}

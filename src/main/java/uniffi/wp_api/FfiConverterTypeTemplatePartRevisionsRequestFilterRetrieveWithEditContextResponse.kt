@@ -1,0 +1,22 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeTemplatePartRevisionsRequestFilterRetrieveWithEditContextResponse: FfiConverterRustBuffer<TemplatePartRevisionsRequestFilterRetrieveWithEditContextResponse> {
+    override fun read(buf: ByteBuffer): TemplatePartRevisionsRequestFilterRetrieveWithEditContextResponse {
+        return TemplatePartRevisionsRequestFilterRetrieveWithEditContextResponse(
+            FfiConverterTypeSparseTemplatePartRevisionWithEditContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: TemplatePartRevisionsRequestFilterRetrieveWithEditContextResponse) = (
+            FfiConverterTypeSparseTemplatePartRevisionWithEditContext.allocationSize(value.`public val `data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`public val `headerMap`)
+    )
+
+    override fun write(value: TemplatePartRevisionsRequestFilterRetrieveWithEditContextResponse, buf: ByteBuffer) {
+        FfiConverterTypeSparseTemplatePartRevisionWithEditContext.write(value.`public val `data`, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.`public val `headerMap`, buf)
+    }
+}

@@ -1,0 +1,19 @@
+package uniffi.wp_api
+
+data class GlobalStylesRevisionsRequestListWithEmbedContextResponse (
+    val `data`: List<GlobalStylesRevisionWithEmbedContext>, 
+    val `headerMap`: WpNetworkHeaderMap, 
+    val `nextPageParams`: GlobalStylesRevisionListParams?, 
+    val `prevPageParams`: GlobalStylesRevisionListParams?
+) : Disposable {
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`,
+            this.`headerMap`,
+            this.`nextPageParams`,
+            this.`prevPageParams`,
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,45 @@
+package uniffi.wp_api
+
+data class SparseCommentWithEditContext (
+    val `id`: kotlin.Long?, 
+    val `author`: kotlin.Long?, 
+    val `authorEmail`: kotlin.String?, 
+    val `authorIp`: kotlin.String?, 
+    val `authorName`: kotlin.String?, 
+    val `authorUrl`: kotlin.String?, 
+    val `authorUserAgent`: kotlin.String?, 
+    val `content`: SparseCommentContentWithEditContext?, 
+    val `date`: kotlin.String?, 
+    val `dateGmt`: java.util.Date?, 
+    val `link`: kotlin.String?, 
+    val `parent`: kotlin.Long?, 
+    val `post`: kotlin.Long?, 
+    val `status`: CommentStatus?, 
+    val `commentType`: CommentType?, 
+    val `authorAvatarUrls`: Map<UserAvatarSize, kotlin.String>?, 
+    val `additionalFields`: WpAdditionalFields?
+) : Disposable {
+    override fun destroy() {
+        Disposable.destroy(
+            this.`id`,
+            this.`author`,
+            this.`authorEmail`,
+            this.`authorIp`,
+            this.`authorName`,
+            this.`authorUrl`,
+            this.`authorUserAgent`,
+            this.`content`,
+            this.`date`,
+            this.`dateGmt`,
+            this.`link`,
+            this.`parent`,
+            this.`post`,
+            this.`status`,
+            this.`commentType`,
+            this.`authorAvatarUrls`,
+            this.`additionalFields`,
+        )
+    }
+
+    companion object
+}

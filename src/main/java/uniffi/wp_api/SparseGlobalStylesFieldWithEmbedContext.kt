@@ -1,0 +1,8 @@
+package uniffi.wp_api
+
+enum class SparseGlobalStylesFieldWithEmbedContext {
+    ID,
+    TITLE;
+
+    companion object
+}

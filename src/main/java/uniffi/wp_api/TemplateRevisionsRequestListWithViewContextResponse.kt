@@ -1,0 +1,19 @@
+package uniffi.wp_api
+
+data class TemplateRevisionsRequestListWithViewContextResponse (
+    val `data`: List<TemplateRevisionWithViewContext>, 
+    val `headerMap`: WpNetworkHeaderMap, 
+    val `nextPageParams`: TemplateRevisionListParams?, 
+    val `prevPageParams`: TemplateRevisionListParams?
+) : Disposable {
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`,
+            this.`headerMap`,
+            this.`nextPageParams`,
+            this.`prevPageParams`,
+        )
+    }
+
+    companion object
+}

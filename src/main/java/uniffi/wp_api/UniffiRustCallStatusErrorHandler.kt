@@ -1,0 +1,8 @@
+package uniffi.wp_api
+
+/**
+ * Lifts the error buffer of a failed call into the exception the call declares.
+ */
+interface UniffiRustCallStatusErrorHandler<E> {
+    fun lift(error_buf: RustBuffer.ByValue): E;
+}

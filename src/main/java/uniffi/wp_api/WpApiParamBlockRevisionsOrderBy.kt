@@ -1,0 +1,16 @@
+package uniffi.wp_api
+
+/**
+ * The orderby values of wp/v2/blocks/<id>/revisions, in the order WordPress lists them.
+ */
+enum class WpApiParamBlockRevisionsOrderBy {
+    DATE,
+    ID,
+    INCLUDE,
+    RELEVANCE,
+    SLUG,
+    INCLUDE_SLUGS,
+    TITLE;
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package uniffi.wp_mobile
+
+/**
+ * @suppress
+ */
+public object FfiConverterTypePasswordTransformer: FfiConverterCallbackInterface<PasswordTransformer>()
