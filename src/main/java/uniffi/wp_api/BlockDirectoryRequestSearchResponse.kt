@@ -5,7 +5,7 @@ data class BlockDirectoryRequestSearchResponse (
     ,
     val headerMap: WpNetworkHeaderMap
 ): Disposable {
-    companion object
+    companion object {}
     override fun destroy() {
         // Destroys every item in data as well as the header map.
         Disposable.destroy(

@@ -5,7 +5,7 @@ data class BlockPatternCategoriesRequestFilterListWithViewContextResponse (
     val `headerMap`: WpNetworkHeaderMap
     ) : Disposable {
     
-    companion object
+    companion object {}
 
     /**
      * Releases both the sparse item list and the header map together.

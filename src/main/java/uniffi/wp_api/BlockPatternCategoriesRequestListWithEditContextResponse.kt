@@ -5,7 +5,7 @@ data class BlockPatternCategoriesRequestListWithEditContextResponse (
     val `headerMap`: WpNetworkHeaderMap
     ) : Disposable {
     
-    companion object
+    companion object {}
 
     /**
      * Releases both the item list and the header map together.

@@ -4,7 +4,7 @@ data class BlockRevisionsRequestDeleteResponse (
     val `data`: uniffi.wp_api.BlockRevisionDeleteResponse
     , val `headerMap`: uniffi.wp_api.WpNetworkHeaderMap
 ): Disposable {
-    companion object
+    companion object {}
 
     override fun destroy() {
         // Destroys both the payload and header map, so neither should be used afterwards.

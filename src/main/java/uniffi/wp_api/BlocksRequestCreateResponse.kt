@@ -4,7 +4,7 @@ data class BlocksRequestCreateResponse (
         val `data`: BlockWithEditContext, 
         val `headerMap`: WpNetworkHeaderMap
 ): Disposable {
-    companion object
+    companion object {}
     /**
      * Releases both the payload and the header map in one call.
      */

@@ -4,7 +4,7 @@ data class BlocksRequestDeleteResponse (
         val `data`: BlockDeleteResponse, 
         val `headerMap`: WpNetworkHeaderMap
 ): Disposable {
-    companion object
+    companion object {}
     /**
      * Frees the delete result and the header map together through Disposable.destroy.
      */

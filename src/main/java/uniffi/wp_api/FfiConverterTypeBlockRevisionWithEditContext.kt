@@ -13,9 +13,9 @@ public object FfiConverterTypeBlockRevisionWithEditContext: FfiConverterRustBuff
             FfiConverterTypeWpGmtDateTime.read(buf),
             FfiConverterLong.read(buf),
             FfiConverterString.read(buf),
-            FfiConverterTypeuniffi.wp_api.BlockGuidWithEditContext.read(buf),
-            FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithEditContext.read(buf),
-            FfiConverterTypeuniffi.wp_api.BlockRevisionContentWithEditContext.read(buf),
+            FfiConverterTypeBlockGuidWithEditContext.read(buf),
+            FfiConverterTypeBlockRevisionTitleWithEditContext.read(buf),
+            FfiConverterTypeBlockRevisionContentWithEditContext.read(buf),
         )
     }
 
@@ -28,9 +28,9 @@ public object FfiConverterTypeBlockRevisionWithEditContext: FfiConverterRustBuff
             FfiConverterTypeWpGmtDateTime.allocationSize(value.`modifiedGmt`) +
             FfiConverterLong.allocationSize(value.`parent`) +
             FfiConverterString.allocationSize(value.`slug`) +
-            FfiConverterTypeuniffi.wp_api.BlockGuidWithEditContext.allocationSize(value.`guid`) +
-            FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithEditContext.allocationSize(value.`title`) +
-            FfiConverterTypeuniffi.wp_api.BlockRevisionContentWithEditContext.allocationSize(value.`content`)
+            FfiConverterTypeBlockGuidWithEditContext.allocationSize(value.`guid`) +
+            FfiConverterTypeBlockRevisionTitleWithEditContext.allocationSize(value.`title`) +
+            FfiConverterTypeBlockRevisionContentWithEditContext.allocationSize(value.`content`)
     )
 
     override fun write(value: BlockRevisionWithEditContext, buf: ByteBuffer) {
@@ -42,8 +42,8 @@ public object FfiConverterTypeBlockRevisionWithEditContext: FfiConverterRustBuff
         FfiConverterTypeWpGmtDateTime.write(value.`modifiedGmt`, buf)
         FfiConverterLong.write(value.`parent`, buf)
         FfiConverterString.write(value.`slug`, buf)
-        FfiConverterTypeuniffi.wp_api.BlockGuidWithEditContext.write(value.`guid`, buf)
-        FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithEditContext.write(value.`title`, buf)
-        FfiConverterTypeuniffi.wp_api.BlockRevisionContentWithEditContext.write(value.`content`, buf)
+        FfiConverterTypeBlockGuidWithEditContext.write(value.`guid`, buf)
+        FfiConverterTypeBlockRevisionTitleWithEditContext.write(value.`title`, buf)
+        FfiConverterTypeBlockRevisionContentWithEditContext.write(value.`content`, buf)
     }
 }

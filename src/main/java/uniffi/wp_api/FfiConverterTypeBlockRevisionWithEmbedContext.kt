@@ -10,7 +10,7 @@ public object FfiConverterTypeBlockRevisionWithEmbedContext: FfiConverterRustBuf
             FfiConverterString.read(buf),
             FfiConverterLong.read(buf),
             FfiConverterString.read(buf),
-            FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithEmbedContext.read(buf),
+            FfiConverterTypeBlockRevisionTitleWithEmbedContext.read(buf),
         )
     }
 
@@ -20,7 +20,7 @@ public object FfiConverterTypeBlockRevisionWithEmbedContext: FfiConverterRustBuf
             FfiConverterString.allocationSize(value.`date`) +
             FfiConverterLong.allocationSize(value.`parent`) +
             FfiConverterString.allocationSize(value.`slug`) +
-            FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithEmbedContext.allocationSize(value.`title`)
+            FfiConverterTypeBlockRevisionTitleWithEmbedContext.allocationSize(value.`title`)
     )
 
     override fun write(value: BlockRevisionWithEmbedContext, buf: ByteBuffer) {
@@ -29,6 +29,6 @@ public object FfiConverterTypeBlockRevisionWithEmbedContext: FfiConverterRustBuf
         FfiConverterString.write(value.`date`, buf)
         FfiConverterLong.write(value.`parent`, buf)
         FfiConverterString.write(value.`slug`, buf)
-        FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithEmbedContext.write(value.`title`, buf)
+        FfiConverterTypeBlockRevisionTitleWithEmbedContext.write(value.`title`, buf)
     }
 }

@@ -13,9 +13,9 @@ public object FfiConverterTypeBlockRevisionWithViewContext: FfiConverterRustBuff
             FfiConverterTypeWpGmtDateTime.read(buf),
             FfiConverterLong.read(buf),
             FfiConverterString.read(buf),
-            FfiConverterTypeuniffi.wp_api.BlockGuidWithViewContext.read(buf),
-            FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithViewContext.read(buf),
-            FfiConverterTypeuniffi.wp_api.BlockRevisionContentWithViewContext.read(buf),
+            FfiConverterTypeBlockGuidWithViewContext.read(buf),
+            FfiConverterTypeBlockRevisionTitleWithViewContext.read(buf),
+            FfiConverterTypeBlockRevisionContentWithViewContext.read(buf),
         )
     }
 
@@ -28,9 +28,9 @@ public object FfiConverterTypeBlockRevisionWithViewContext: FfiConverterRustBuff
             FfiConverterTypeWpGmtDateTime.allocationSize(value.`modifiedGmt`) +
             FfiConverterLong.allocationSize(value.`parent`) +
             FfiConverterString.allocationSize(value.`slug`) +
-            FfiConverterTypeuniffi.wp_api.BlockGuidWithViewContext.allocationSize(value.`guid`) +
-            FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithViewContext.allocationSize(value.`title`) +
-            FfiConverterTypeuniffi.wp_api.BlockRevisionContentWithViewContext.allocationSize(value.`content`)
+            FfiConverterTypeBlockGuidWithViewContext.allocationSize(value.`guid`) +
+            FfiConverterTypeBlockRevisionTitleWithViewContext.allocationSize(value.`title`) +
+            FfiConverterTypeBlockRevisionContentWithViewContext.allocationSize(value.`content`)
     )
 
     override fun write(value: BlockRevisionWithViewContext, buf: ByteBuffer) {
@@ -42,8 +42,8 @@ public object FfiConverterTypeBlockRevisionWithViewContext: FfiConverterRustBuff
         FfiConverterTypeWpGmtDateTime.write(value.`modifiedGmt`, buf)
         FfiConverterLong.write(value.`parent`, buf)
         FfiConverterString.write(value.`slug`, buf)
-        FfiConverterTypeuniffi.wp_api.BlockGuidWithViewContext.write(value.`guid`, buf)
-        FfiConverterTypeuniffi.wp_api.BlockRevisionTitleWithViewContext.write(value.`title`, buf)
-        FfiConverterTypeuniffi.wp_api.BlockRevisionContentWithViewContext.write(value.`content`, buf)
+        FfiConverterTypeBlockGuidWithViewContext.write(value.`guid`, buf)
+        FfiConverterTypeBlockRevisionTitleWithViewContext.write(value.`title`, buf)
+        FfiConverterTypeBlockRevisionContentWithViewContext.write(value.`content`, buf)
     }
 }

@@ -13,16 +13,16 @@ public object FfiConverterTypeBlockRevisionsRequestFilterListWithEditContextResp
     }
 
     override fun allocationSize(value: BlockRevisionsRequestFilterListWithEditContextResponse) = (
-            FfiConverterSequenceTypeSparseBlockRevisionWithEditContext.allocationSize(value.`public val `data`) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`public val `headerMap`) +
-            FfiConverterOptionalTypeBlockRevisionListParams.allocationSize(value.`public val `nextPageParams`) +
-            FfiConverterOptionalTypeBlockRevisionListParams.allocationSize(value.`public val `prevPageParams`)
+            FfiConverterSequenceTypeSparseBlockRevisionWithEditContext.allocationSize(value.`data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`) +
+            FfiConverterOptionalTypeBlockRevisionListParams.allocationSize(value.`nextPageParams`) +
+            FfiConverterOptionalTypeBlockRevisionListParams.allocationSize(value.`prevPageParams`)
     )
 
     override fun write(value: BlockRevisionsRequestFilterListWithEditContextResponse, buf: ByteBuffer) {
-        FfiConverterSequenceTypeSparseBlockRevisionWithEditContext.write(value.`public val `data`, buf)
-        FfiConverterTypeWpNetworkHeaderMap.write(value.`public val `headerMap`, buf)
-        FfiConverterOptionalTypeBlockRevisionListParams.write(value.`public val `nextPageParams`, buf)
-        FfiConverterOptionalTypeBlockRevisionListParams.write(value.`public val `prevPageParams`, buf)
+        FfiConverterSequenceTypeSparseBlockRevisionWithEditContext.write(value.`data`, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.`headerMap`, buf)
+        FfiConverterOptionalTypeBlockRevisionListParams.write(value.`nextPageParams`, buf)
+        FfiConverterOptionalTypeBlockRevisionListParams.write(value.`prevPageParams`, buf)
     }
 }

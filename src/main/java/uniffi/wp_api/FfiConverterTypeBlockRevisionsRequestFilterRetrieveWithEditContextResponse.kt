@@ -11,12 +11,12 @@ public object FfiConverterTypeBlockRevisionsRequestFilterRetrieveWithEditContext
     }
 
     override fun allocationSize(value: BlockRevisionsRequestFilterRetrieveWithEditContextResponse) = (
-            FfiConverterTypeSparseBlockRevisionWithEditContext.allocationSize(value.`public val `data`) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`public val `headerMap`)
+            FfiConverterTypeSparseBlockRevisionWithEditContext.allocationSize(value.`data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
     )
 
     override fun write(value: BlockRevisionsRequestFilterRetrieveWithEditContextResponse, buf: ByteBuffer) {
-        FfiConverterTypeSparseBlockRevisionWithEditContext.write(value.`public val `data`, buf)
-        FfiConverterTypeWpNetworkHeaderMap.write(value.`public val `headerMap`, buf)
+        FfiConverterTypeSparseBlockRevisionWithEditContext.write(value.`data`, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.`headerMap`, buf)
     }
 }

@@ -12,14 +12,14 @@ public object FfiConverterTypeSparseBlockPatternCategoryWithViewContext: FfiConv
     }
 
     override fun allocationSize(value: SparseBlockPatternCategoryWithViewContext) = (
-            FfiConverterOptionalString.allocationSize(value.`public val `name`) +
-            FfiConverterOptionalString.allocationSize(value.`public val `label`) +
-            FfiConverterOptionalString.allocationSize(value.`public val `description`)
+            FfiConverterOptionalString.allocationSize(value.`name`) +
+            FfiConverterOptionalString.allocationSize(value.`label`) +
+            FfiConverterOptionalString.allocationSize(value.`description`)
     )
 
     override fun write(value: SparseBlockPatternCategoryWithViewContext, buf: ByteBuffer) {
-        FfiConverterOptionalString.write(value.`public val `name`, buf)
-        FfiConverterOptionalString.write(value.`public val `label`, buf)
-        FfiConverterOptionalString.write(value.`public val `description`, buf)
+        FfiConverterOptionalString.write(value.`name`, buf)
+        FfiConverterOptionalString.write(value.`label`, buf)
+        FfiConverterOptionalString.write(value.`description`, buf)
     }
 }

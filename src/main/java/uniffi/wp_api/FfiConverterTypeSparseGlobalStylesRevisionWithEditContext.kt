@@ -12,8 +12,8 @@ public object FfiConverterTypeSparseGlobalStylesRevisionWithEditContext: FfiConv
             FfiConverterOptionalString.read(buf),
             FfiConverterOptionalTypeWpGmtDateTime.read(buf),
             FfiConverterOptionalLong.read(buf),
-            FfiConverterOptionalTypecollections.Map<String, JsonValue>.read(buf),
-            FfiConverterOptionalTypecollections.Map<String, JsonValue>.read(buf),
+            FfiConverterOptionalMapStringTypeJsonValue.read(buf),
+            FfiConverterOptionalMapStringTypeJsonValue.read(buf),
         )
     }
 
@@ -25,8 +25,8 @@ public object FfiConverterTypeSparseGlobalStylesRevisionWithEditContext: FfiConv
             FfiConverterOptionalString.allocationSize(value.`modified`) +
             FfiConverterOptionalTypeWpGmtDateTime.allocationSize(value.`modifiedGmt`) +
             FfiConverterOptionalLong.allocationSize(value.`parent`) +
-            FfiConverterOptionalTypecollections.Map<String, JsonValue>.allocationSize(value.`settings`) +
-            FfiConverterOptionalTypecollections.Map<String, JsonValue>.allocationSize(value.`styles`)
+            FfiConverterOptionalMapStringTypeJsonValue.allocationSize(value.`settings`) +
+            FfiConverterOptionalMapStringTypeJsonValue.allocationSize(value.`styles`)
     )
 
     override fun write(value: SparseGlobalStylesRevisionWithEditContext, buf: ByteBuffer) {
@@ -37,7 +37,7 @@ public object FfiConverterTypeSparseGlobalStylesRevisionWithEditContext: FfiConv
         FfiConverterOptionalString.write(value.`modified`, buf)
         FfiConverterOptionalTypeWpGmtDateTime.write(value.`modifiedGmt`, buf)
         FfiConverterOptionalLong.write(value.`parent`, buf)
-        FfiConverterOptionalTypecollections.Map<String, JsonValue>.write(value.`settings`, buf)
-        FfiConverterOptionalTypecollections.Map<String, JsonValue>.write(value.`styles`, buf)
+        FfiConverterOptionalMapStringTypeJsonValue.write(value.`settings`, buf)
+        FfiConverterOptionalMapStringTypeJsonValue.write(value.`styles`, buf)
     }
 }

@@ -24,38 +24,38 @@ public object FfiConverterTypeSparseTemplatePartRevisionWithEmbedContext: FfiCon
     }
 
     override fun allocationSize(value: SparseTemplatePartRevisionWithEmbedContext) = (
-            FfiConverterOptionalString.allocationSize(value.`public val `id`) +
-            FfiConverterOptionalString.allocationSize(value.`public val `slug`) +
-            FfiConverterOptionalString.allocationSize(value.`public val `theme`) +
-            FfiConverterOptionalString.allocationSize(value.`public val `templateType`) +
-            FfiConverterOptionalString.allocationSize(value.`public val `source`) +
-            FfiConverterOptionalString.allocationSize(value.`public val `origin`) +
-            FfiConverterOptionalTypeSparseTemplateContentWrapper.allocationSize(value.`public val `content`) +
-            FfiConverterOptionalTypeSparseTemplateTitleWrapper.allocationSize(value.`public val `title`) +
-            FfiConverterOptionalString.allocationSize(value.`public val `description`) +
-            FfiConverterOptionalTypeTemplateStatus.allocationSize(value.`public val `status`) +
-            FfiConverterOptionalLong.allocationSize(value.`public val `postId`) +
-            FfiConverterOptionalBoolean.allocationSize(value.`public val `hasThemeFile`) +
-            FfiConverterOptionalLong.allocationSize(value.`public val `author`) +
-            FfiConverterOptionalString.allocationSize(value.`public val `area`) +
-            FfiConverterOptionalLong.allocationSize(value.`public val `parent`)
+            FfiConverterOptionalString.allocationSize(value.`id`) +
+            FfiConverterOptionalString.allocationSize(value.`slug`) +
+            FfiConverterOptionalString.allocationSize(value.`theme`) +
+            FfiConverterOptionalString.allocationSize(value.`templateType`) +
+            FfiConverterOptionalString.allocationSize(value.`source`) +
+            FfiConverterOptionalString.allocationSize(value.`origin`) +
+            FfiConverterOptionalTypeSparseTemplateContentWrapper.allocationSize(value.`content`) +
+            FfiConverterOptionalTypeSparseTemplateTitleWrapper.allocationSize(value.`title`) +
+            FfiConverterOptionalString.allocationSize(value.`description`) +
+            FfiConverterOptionalTypeTemplateStatus.allocationSize(value.`status`) +
+            FfiConverterOptionalLong.allocationSize(value.`postId`) +
+            FfiConverterOptionalBoolean.allocationSize(value.`hasThemeFile`) +
+            FfiConverterOptionalLong.allocationSize(value.`author`) +
+            FfiConverterOptionalString.allocationSize(value.`area`) +
+            FfiConverterOptionalLong.allocationSize(value.`parent`)
     )
 
     override fun write(value: SparseTemplatePartRevisionWithEmbedContext, buf: ByteBuffer) {
-        FfiConverterOptionalString.write(value.`public val `id`, buf)
-        FfiConverterOptionalString.write(value.`public val `slug`, buf)
-        FfiConverterOptionalString.write(value.`public val `theme`, buf)
-        FfiConverterOptionalString.write(value.`public val `templateType`, buf)
-        FfiConverterOptionalString.write(value.`public val `source`, buf)
-        FfiConverterOptionalString.write(value.`public val `origin`, buf)
-        FfiConverterOptionalTypeSparseTemplateContentWrapper.write(value.`public val `content`, buf)
-        FfiConverterOptionalTypeSparseTemplateTitleWrapper.write(value.`public val `title`, buf)
-        FfiConverterOptionalString.write(value.`public val `description`, buf)
-        FfiConverterOptionalTypeTemplateStatus.write(value.`public val `status`, buf)
-        FfiConverterOptionalLong.write(value.`public val `postId`, buf)
-        FfiConverterOptionalBoolean.write(value.`public val `hasThemeFile`, buf)
-        FfiConverterOptionalLong.write(value.`public val `author`, buf)
-        FfiConverterOptionalString.write(value.`public val `area`, buf)
-        FfiConverterOptionalLong.write(value.`public val `parent`, buf)
+        FfiConverterOptionalString.write(value.`id`, buf)
+        FfiConverterOptionalString.write(value.`slug`, buf)
+        FfiConverterOptionalString.write(value.`theme`, buf)
+        FfiConverterOptionalString.write(value.`templateType`, buf)
+        FfiConverterOptionalString.write(value.`source`, buf)
+        FfiConverterOptionalString.write(value.`origin`, buf)
+        FfiConverterOptionalTypeSparseTemplateContentWrapper.write(value.`content`, buf)
+        FfiConverterOptionalTypeSparseTemplateTitleWrapper.write(value.`title`, buf)
+        FfiConverterOptionalString.write(value.`description`, buf)
+        FfiConverterOptionalTypeTemplateStatus.write(value.`status`, buf)
+        FfiConverterOptionalLong.write(value.`postId`, buf)
+        FfiConverterOptionalBoolean.write(value.`hasThemeFile`, buf)
+        FfiConverterOptionalLong.write(value.`author`, buf)
+        FfiConverterOptionalString.write(value.`area`, buf)
+        FfiConverterOptionalLong.write(value.`parent`, buf)
     }
 }

@@ -13,16 +13,16 @@ public object FfiConverterTypeTemplatePartRevisionsRequestFilterListWithEditCont
     }
 
     override fun allocationSize(value: TemplatePartRevisionsRequestFilterListWithEditContextResponse) = (
-            FfiConverterSequenceTypeSparseTemplatePartRevisionWithEditContext.allocationSize(value.`public val `data`) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`public val `headerMap`) +
-            FfiConverterOptionalTypeTemplatePartRevisionListParams.allocationSize(value.`public val `nextPageParams`) +
-            FfiConverterOptionalTypeTemplatePartRevisionListParams.allocationSize(value.`public val `prevPageParams`)
+            FfiConverterSequenceTypeSparseTemplatePartRevisionWithEditContext.allocationSize(value.`data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`) +
+            FfiConverterOptionalTypeTemplatePartRevisionListParams.allocationSize(value.`nextPageParams`) +
+            FfiConverterOptionalTypeTemplatePartRevisionListParams.allocationSize(value.`prevPageParams`)
     )
 
     override fun write(value: TemplatePartRevisionsRequestFilterListWithEditContextResponse, buf: ByteBuffer) {
-        FfiConverterSequenceTypeSparseTemplatePartRevisionWithEditContext.write(value.`public val `data`, buf)
-        FfiConverterTypeWpNetworkHeaderMap.write(value.`public val `headerMap`, buf)
-        FfiConverterOptionalTypeTemplatePartRevisionListParams.write(value.`public val `nextPageParams`, buf)
-        FfiConverterOptionalTypeTemplatePartRevisionListParams.write(value.`public val `prevPageParams`, buf)
+        FfiConverterSequenceTypeSparseTemplatePartRevisionWithEditContext.write(value.`data`, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.`headerMap`, buf)
+        FfiConverterOptionalTypeTemplatePartRevisionListParams.write(value.`nextPageParams`, buf)
+        FfiConverterOptionalTypeTemplatePartRevisionListParams.write(value.`prevPageParams`, buf)
     }
 }

@@ -13,16 +13,16 @@ public object FfiConverterTypeTemplatePartRevisionsRequestFilterListWithViewCont
     }
 
     override fun allocationSize(value: TemplatePartRevisionsRequestFilterListWithViewContextResponse) = (
-            FfiConverterSequenceTypeSparseTemplatePartRevisionWithViewContext.allocationSize(value.`public val `data`) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`public val `headerMap`) +
-            FfiConverterOptionalTypeTemplatePartRevisionListParams.allocationSize(value.`public val `nextPageParams`) +
-            FfiConverterOptionalTypeTemplatePartRevisionListParams.allocationSize(value.`public val `prevPageParams`)
+            FfiConverterSequenceTypeSparseTemplatePartRevisionWithViewContext.allocationSize(value.`data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`) +
+            FfiConverterOptionalTypeTemplatePartRevisionListParams.allocationSize(value.`nextPageParams`) +
+            FfiConverterOptionalTypeTemplatePartRevisionListParams.allocationSize(value.`prevPageParams`)
     )
 
     override fun write(value: TemplatePartRevisionsRequestFilterListWithViewContextResponse, buf: ByteBuffer) {
-        FfiConverterSequenceTypeSparseTemplatePartRevisionWithViewContext.write(value.`public val `data`, buf)
-        FfiConverterTypeWpNetworkHeaderMap.write(value.`public val `headerMap`, buf)
-        FfiConverterOptionalTypeTemplatePartRevisionListParams.write(value.`public val `nextPageParams`, buf)
-        FfiConverterOptionalTypeTemplatePartRevisionListParams.write(value.`public val `prevPageParams`, buf)
+        FfiConverterSequenceTypeSparseTemplatePartRevisionWithViewContext.write(value.`data`, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.`headerMap`, buf)
+        FfiConverterOptionalTypeTemplatePartRevisionListParams.write(value.`nextPageParams`, buf)
+        FfiConverterOptionalTypeTemplatePartRevisionListParams.write(value.`prevPageParams`, buf)
     }
 }

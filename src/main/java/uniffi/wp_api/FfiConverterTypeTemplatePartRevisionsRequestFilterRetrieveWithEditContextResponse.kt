@@ -11,12 +11,12 @@ public object FfiConverterTypeTemplatePartRevisionsRequestFilterRetrieveWithEdit
     }
 
     override fun allocationSize(value: TemplatePartRevisionsRequestFilterRetrieveWithEditContextResponse) = (
-            FfiConverterTypeSparseTemplatePartRevisionWithEditContext.allocationSize(value.`public val `data`) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`public val `headerMap`)
+            FfiConverterTypeSparseTemplatePartRevisionWithEditContext.allocationSize(value.`data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
     )
 
     override fun write(value: TemplatePartRevisionsRequestFilterRetrieveWithEditContextResponse, buf: ByteBuffer) {
-        FfiConverterTypeSparseTemplatePartRevisionWithEditContext.write(value.`public val `data`, buf)
-        FfiConverterTypeWpNetworkHeaderMap.write(value.`public val `headerMap`, buf)
+        FfiConverterTypeSparseTemplatePartRevisionWithEditContext.write(value.`data`, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.`headerMap`, buf)
     }
 }

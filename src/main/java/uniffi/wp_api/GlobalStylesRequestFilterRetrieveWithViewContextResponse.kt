@@ -4,7 +4,7 @@ data class GlobalStylesRequestFilterRetrieveWithViewContextResponse (
     val `data`: SparseGlobalStylesWithViewContext, 
     val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
-    companion object
+    companion object {}
     /**
      * Disposing the response passes both data and headerMap to Disposable.destroy.
      */

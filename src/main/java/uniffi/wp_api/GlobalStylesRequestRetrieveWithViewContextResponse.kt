@@ -4,7 +4,7 @@ data class GlobalStylesRequestRetrieveWithViewContextResponse (
     val `data`: GlobalStylesWithViewContext, 
     val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
-    companion object
+    companion object {}
     /**
      * Disposing the response passes both data and headerMap to Disposable.destroy.
      */

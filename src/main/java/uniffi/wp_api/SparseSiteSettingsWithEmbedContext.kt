@@ -30,7 +30,7 @@ data class SparseSiteSettingsWithEmbedContext (
     /**
      * The empty companion lets extension functions be declared on the type itself.
      */
-    companion object
+    companion object {}
     override fun destroy() {
         // Each property must be listed here, so a new field needs adding too.
         Disposable.destroy(

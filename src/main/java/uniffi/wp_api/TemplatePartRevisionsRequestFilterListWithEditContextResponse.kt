@@ -13,7 +13,7 @@ public data class TemplatePartRevisionsRequestFilterListWithEditContextResponse 
     , 
     public val `prevPageParams`: TemplatePartRevisionListParams?
     ): Disposable {
-    companion object
+    companion object {}
 
     override fun destroy() {
         // Every field, including the nullable page params, is handed to Disposable.destroy

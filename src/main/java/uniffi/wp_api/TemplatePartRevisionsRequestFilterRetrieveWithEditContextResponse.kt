@@ -8,7 +8,7 @@ public data class TemplatePartRevisionsRequestFilterRetrieveWithEditContextRespo
     , 
     public val `headerMap`: WpNetworkHeaderMap
     ): Disposable {
-    companion object
+    companion object {}
 
     override fun destroy() {
         Disposable.destroy(`data`, `headerMap`)

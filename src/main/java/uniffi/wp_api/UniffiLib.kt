@@ -23,25 +23,529 @@ object UniffiLib {
     }
     external fun uniffi_wp_api_fn_init_callback_vtable_apiurlresolver(`vtable`: UniffiVTableCallbackInterfaceApiUrlResolver,
     ): Unit
+    external fun uniffi_wp_api_fn_clone_blockautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_blockdirectoryrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_blockpatterncategoriesrequestexecutor(`p0`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_blockpatternsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
     external fun uniffi_wp_api_fn_clone_blockrendererrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
+    external fun uniffi_wp_api_fn_clone_blockrevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_blocksrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_blocktypesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_globalstylesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_globalstylesrevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
     external fun uniffi_wp_api_fn_clone_parsedurl(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_patterndirectoryrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_publicizerequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_sidebarsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_templateautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_templatepartautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_templatepartrevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_templatepartsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_templaterevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_clone_wpnetworkheadermap(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_constructor_parsedurl_parse(`input`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
+    external fun uniffi_wp_api_fn_free_blockautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_blockdirectoryrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_blockpatterncategoriesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_blockpatternsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
     external fun uniffi_wp_api_fn_free_blockrendererrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_blockrevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_blocksrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_blocktypesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_globalstylesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_globalstylesrevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_free_parsedurl(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
+    external fun uniffi_wp_api_fn_free_patterndirectoryrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_publicizerequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_sidebarsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_templateautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_templatepartautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_templatepartrevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_templatepartsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_templaterevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
     external fun uniffi_wp_api_fn_free_wpnetworkheadermap(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_create(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`blockId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`blockId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_filter_list_with_view_context(`ptr`: Long,`blockId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_list_with_edit_context(`ptr`: Long,`blockId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_list_with_embed_context(`ptr`: Long,`blockId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_list_with_view_context(`ptr`: Long,`blockId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_retrieve_with_view_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockdirectoryrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_blockdirectoryrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockdirectoryrequestexecutor_filter_search(`ptr`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockdirectoryrequestexecutor_search(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatterncategoriesrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_blockpatterncategoriesrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatterncategoriesrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatterncategoriesrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatterncategoriesrequestexecutor_filter_list_with_view_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatterncategoriesrequestexecutor_list_with_edit_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatterncategoriesrequestexecutor_list_with_embed_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatterncategoriesrequestexecutor_list_with_view_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatternsrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_blockpatternsrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatternsrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatternsrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatternsrequestexecutor_filter_list_with_view_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatternsrequestexecutor_list_with_edit_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatternsrequestexecutor_list_with_embed_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockpatternsrequestexecutor_list_with_view_context(`ptr`: Long,
+    ): Long
     external fun uniffi_wp_api_fn_method_blockrendererrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_method_blockrendererrequestexecutor_fetch_authentication_state(`ptr`: Long,
     ): Long
     external fun uniffi_wp_api_fn_method_blockrendererrequestexecutor_render(`ptr`: Long,`blockName`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_delete(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_filter_list_with_view_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_list_with_edit_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_list_with_embed_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_list_with_view_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blockrevisionsrequestexecutor_retrieve_with_view_context(`ptr`: Long,`blockId`: Long,`blockRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_create(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_delete(`ptr`: Long,`blockId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_filter_list_with_view_context(`ptr`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_list_with_edit_context(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_list_with_embed_context(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_list_with_view_context(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_retrieve_with_view_context(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_trash(`ptr`: Long,`blockId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocksrequestexecutor_update(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_filter_list_by_namespace_with_edit_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_filter_list_by_namespace_with_embed_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_filter_list_by_namespace_with_view_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_filter_list_with_view_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,`blockTypeName`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,`blockTypeName`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,`blockTypeName`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_list_by_namespace_with_edit_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_list_by_namespace_with_embed_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_list_by_namespace_with_view_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_list_with_edit_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_list_with_embed_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_list_with_view_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,`blockTypeName`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,`blockTypeName`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_retrieve_with_view_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,`blockTypeName`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_globalstylesrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`globalStylesId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`globalStylesId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`globalStylesId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`globalStylesId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`globalStylesId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrequestexecutor_retrieve_with_view_context(`ptr`: Long,`globalStylesId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`globalStylesId`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`globalStylesId`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_filter_list_with_view_context(`ptr`: Long,`globalStylesId`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`globalStylesId`: Long,`globalStylesRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`globalStylesId`: Long,`globalStylesRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`globalStylesId`: Long,`globalStylesRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_list_with_edit_context(`ptr`: Long,`globalStylesId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_list_with_embed_context(`ptr`: Long,`globalStylesId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_list_with_view_context(`ptr`: Long,`globalStylesId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`globalStylesId`: Long,`globalStylesRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`globalStylesId`: Long,`globalStylesRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_retrieve_with_view_context(`ptr`: Long,`globalStylesId`: Long,`globalStylesRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_patterndirectoryrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_patterndirectoryrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_patterndirectoryrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_patterndirectoryrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_patterndirectoryrequestexecutor_filter_list_with_view_context(`ptr`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_patterndirectoryrequestexecutor_list_with_edit_context(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_patterndirectoryrequestexecutor_list_with_embed_context(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_patterndirectoryrequestexecutor_list_with_view_context(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_publicizerequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_publicizerequestexecutor_create_connection(`ptr`: Long,`wpComSiteId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_publicizerequestexecutor_delete_connection(`ptr`: Long,`wpComSiteId`: Long,`publicizeConnectionId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_publicizerequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_publicizerequestexecutor_list_connections(`ptr`: Long,`wpComSiteId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_publicizerequestexecutor_list_services(`ptr`: Long,`wpComSiteId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_publicizerequestexecutor_update_connection(`ptr`: Long,`wpComSiteId`: Long,`publicizeConnectionId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_filter_list_with_view_context(`ptr`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`sidebarId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`sidebarId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`sidebarId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_list_with_edit_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_list_with_embed_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_list_with_view_context(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`sidebarId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`sidebarId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_retrieve_with_view_context(`ptr`: Long,`sidebarId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_update(`ptr`: Long,`sidebarId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_create(`ptr`: Long,`templateId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_filter_list_with_view_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateAutosaveId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateAutosaveId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateAutosaveId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_list_with_edit_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_list_with_embed_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_list_with_view_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateAutosaveId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateAutosaveId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_retrieve_with_view_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateAutosaveId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_create(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_filter_list_with_view_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartAutosaveId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartAutosaveId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartAutosaveId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_list_with_edit_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_list_with_embed_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_list_with_view_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartAutosaveId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartAutosaveId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartautosavesrequestexecutor_retrieve_with_view_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartAutosaveId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_delete(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_filter_list_with_view_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_list_with_edit_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_list_with_embed_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_list_with_view_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartrevisionsrequestexecutor_retrieve_with_view_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`templatePartRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_create(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_delete(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_filter_list_with_view_context(`ptr`: Long,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_list_with_edit_context(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_list_with_embed_context(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_list_with_view_context(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_retrieve_with_view_context(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_trash(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templatepartsrequestexecutor_update(`ptr`: Long,`templatePartId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_delete(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_filter_list_with_edit_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_filter_list_with_embed_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_filter_list_with_view_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_filter_retrieve_with_edit_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_filter_retrieve_with_embed_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_filter_retrieve_with_view_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateRevisionId`: Long,`fields`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_list_with_edit_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_list_with_embed_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_list_with_view_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_retrieve_with_edit_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_retrieve_with_view_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateRevisionId`: Long,
     ): Long
     external fun ffi_wp_api_rust_future_complete_rust_buffer(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): RustBuffer.ByValue

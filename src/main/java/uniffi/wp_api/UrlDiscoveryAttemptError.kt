@@ -24,7 +24,7 @@ sealed class UrlDiscoveryAttemptError : Disposable {
         companion object
     }
 
-    companion object
+    companion object {}
 
     override fun destroy() {
         // Releases every field of the variant, so none of them should be used afterwards.

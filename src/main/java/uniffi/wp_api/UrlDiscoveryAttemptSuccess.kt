@@ -3,7 +3,7 @@ package uniffi.wp_api
 data class UrlDiscoveryAttemptSuccess(
     val siteUrl: ParsedUrl, val apiDetails: WpApiDetails, val apiRootUrl: ParsedUrl
 ) : Disposable {
-    companion object
+    companion object {}
 
     /**
      * Releases all three fields, so none should be used afterwards.

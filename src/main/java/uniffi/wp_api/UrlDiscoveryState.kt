@@ -17,7 +17,7 @@ sealed class UrlDiscoveryState : Disposable {
         companion object
     }
 
-    companion object
+    companion object {}
 
     override fun destroy() {
         when (this) {

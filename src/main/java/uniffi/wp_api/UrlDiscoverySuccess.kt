@@ -6,7 +6,7 @@ data class UrlDiscoverySuccess(
     val `apiRootUrl`: ParsedUrl, 
     val `attempts`: List<UrlDiscoveryState>
 ) : Disposable {
-    companion object
+    companion object {}
 
     /**
      * Hands every field, including the attempts list, to Disposable.destroy.

@@ -1,0 +1,67 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeSparseTemplateAutosaveWithEmbedContext: FfiConverterRustBuffer<SparseTemplateAutosaveWithEmbedContext> {
+    override fun read(buf: ByteBuffer): SparseTemplateAutosaveWithEmbedContext {
+        return SparseTemplateAutosaveWithEmbedContext(
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalTypeSparseTemplateContentWrapper.read(buf),
+            FfiConverterOptionalTypeSparseTemplateTitleWrapper.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalTypeTemplateStatus.read(buf),
+            FfiConverterOptionalLong.read(buf),
+            FfiConverterOptionalBoolean.read(buf),
+            FfiConverterOptionalLong.read(buf),
+            FfiConverterOptionalBoolean.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalLong.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: SparseTemplateAutosaveWithEmbedContext) = (
+            FfiConverterOptionalString.allocationSize(value.`id`) +
+            FfiConverterOptionalString.allocationSize(value.`slug`) +
+            FfiConverterOptionalString.allocationSize(value.`theme`) +
+            FfiConverterOptionalString.allocationSize(value.`templateType`) +
+            FfiConverterOptionalString.allocationSize(value.`source`) +
+            FfiConverterOptionalString.allocationSize(value.`origin`) +
+            FfiConverterOptionalTypeSparseTemplateContentWrapper.allocationSize(value.`content`) +
+            FfiConverterOptionalTypeSparseTemplateTitleWrapper.allocationSize(value.`title`) +
+            FfiConverterOptionalString.allocationSize(value.`description`) +
+            FfiConverterOptionalTypeTemplateStatus.allocationSize(value.`status`) +
+            FfiConverterOptionalLong.allocationSize(value.`postId`) +
+            FfiConverterOptionalBoolean.allocationSize(value.`hasThemeFile`) +
+            FfiConverterOptionalLong.allocationSize(value.`author`) +
+            FfiConverterOptionalBoolean.allocationSize(value.`isCustom`) +
+            FfiConverterOptionalString.allocationSize(value.`authorText`) +
+            FfiConverterOptionalString.allocationSize(value.`originalSource`) +
+            FfiConverterOptionalLong.allocationSize(value.`parent`)
+    )
+
+    override fun write(value: SparseTemplateAutosaveWithEmbedContext, buf: ByteBuffer) {
+        FfiConverterOptionalString.write(value.`id`, buf)
+        FfiConverterOptionalString.write(value.`slug`, buf)
+        FfiConverterOptionalString.write(value.`theme`, buf)
+        FfiConverterOptionalString.write(value.`templateType`, buf)
+        FfiConverterOptionalString.write(value.`source`, buf)
+        FfiConverterOptionalString.write(value.`origin`, buf)
+        FfiConverterOptionalTypeSparseTemplateContentWrapper.write(value.`content`, buf)
+        FfiConverterOptionalTypeSparseTemplateTitleWrapper.write(value.`title`, buf)
+        FfiConverterOptionalString.write(value.`description`, buf)
+        FfiConverterOptionalTypeTemplateStatus.write(value.`status`, buf)
+        FfiConverterOptionalLong.write(value.`postId`, buf)
+        FfiConverterOptionalBoolean.write(value.`hasThemeFile`, buf)
+        FfiConverterOptionalLong.write(value.`author`, buf)
+        FfiConverterOptionalBoolean.write(value.`isCustom`, buf)
+        FfiConverterOptionalString.write(value.`authorText`, buf)
+        FfiConverterOptionalString.write(value.`originalSource`, buf)
+        FfiConverterOptionalLong.write(value.`parent`, buf)
+    }
+}

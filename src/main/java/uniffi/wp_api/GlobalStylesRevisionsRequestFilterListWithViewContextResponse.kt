@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+data class GlobalStylesRevisionsRequestFilterListWithViewContextResponse (
+    val `data`: List<SparseGlobalStylesRevisionWithViewContext>, 
+    val `headerMap`: WpNetworkHeaderMap, 
+    val `nextPageParams`: GlobalStylesRevisionListParams?, 
+    val `prevPageParams`: GlobalStylesRevisionListParams?
+) : Disposable {
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`,
+            this.`headerMap`,
+            this.`nextPageParams`,
+            this.`prevPageParams`,
+        )
+    }
+    companion object
+}

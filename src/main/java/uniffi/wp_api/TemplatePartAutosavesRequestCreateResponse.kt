@@ -1,0 +1,17 @@
+package uniffi.wp_api
+
+/**
+ * The autosave the site created, in the edit context.
+ */
+data class TemplatePartAutosavesRequestCreateResponse (
+    val `data`: TemplatePartAutosaveWithEditContext, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`,
+            this.`headerMap`,
+        )
+    }
+    companion object
+}
