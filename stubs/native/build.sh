@@ -19,6 +19,7 @@ case $(uname -m) in
     *) echo "stub build: unsupported machine $(uname -m)" >&2; exit 1 ;;
 esac
 mkdir -p "$work" "$out/$prefix"
+jdk=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}   # jni.h, for the bootstrap
 
 comps=$("${JAVA:-java}" "$here/GenStubs.java" "${STUB_SRC:-$repo/src/main/java}" "$work" "$@")
 
@@ -26,8 +27,8 @@ pids=""
 for c in $comps; do
     so=$out/$prefix/lib$c.so
     if [ ! -f "$so" ] || [ "$work/lib$c.c" -nt "$so" ] || [ "$here/stub_runtime.h" -nt "$so" ]; then
-        ${CC:-gcc} -O1 -fPIC -shared -pthread -fvisibility=hidden -Wall -Wextra -I"$here" \
-            -o "$so.tmp" "$work/lib$c.c" && mv "$so.tmp" "$so" &
+        ${CC:-gcc} -O1 -fPIC -shared -pthread -fvisibility=hidden -Wall -Wextra -I"$here" -I"$jdk/include" -I"$jdk/include/linux" \
+            -o "$so.tmp" "$work/lib$c.c" -ldl && mv "$so.tmp" "$so" &
         pids="$pids $!"
     fi
 done

@@ -15,6 +15,8 @@
 #include <stdlib.h>
 #include <string.h>
 #include <pthread.h>
+#include <dlfcn.h>
+#include <jni.h>
 
 #define STUB_EXPORT __attribute__((visibility("default")))
 #define STUB_MAX_ARGS 12
@@ -76,11 +78,32 @@ STUB_FN RustBuffer stub_take_rb(StubCall *c) {                    /* never hand 
     return c->rb;
 }
 
+/* The dispatcher starts itself: the first call that needs it asks the JVM it runs in (JNI, on the
+ * calling Java thread, whose class loader sees the bindings) for stubs.host.StubHost.install(component,
+ * table), handing it this .so's control functions by address, so the JVM side drives this very copy. */
+STUB_FN void stub_bootstrap(const char *component, const void *const *table) {
+    static __thread int busy;
+    if (busy) return;
+    busy = 1;
+    typedef jint (*GetVMs)(JavaVM **, jsize, jsize *);
+    GetVMs get = (GetVMs)dlsym(RTLD_DEFAULT, "JNI_GetCreatedJavaVMs");
+    JavaVM *vm; jsize n = 0; JNIEnv *env = NULL;
+    if (get && get(&vm, 1, &n) == JNI_OK && n == 1 && (*vm)->GetEnv(vm, (void **)&env, JNI_VERSION_1_8) == JNI_OK) {
+        jclass cls = (*env)->FindClass(env, "stubs/host/StubHost");
+        jmethodID m = cls ? (*env)->GetStaticMethodID(env, cls, "install", "(Ljava/lang/String;J)V") : NULL;
+        if (m) (*env)->CallStaticVoidMethod(env, cls, m, (*env)->NewStringUTF(env, component), (jlong)(uintptr_t)table);
+        if ((*env)->ExceptionCheck(env)) { (*env)->ExceptionDescribe(env); (*env)->ExceptionClear(env); }
+    }
+    busy = 0;
+}
+STUB_FN void stub_boot(void);
+
 /* Dispatch one call (flags: 1 = void, may be queued; 2 = keeps rb). Before a dispatcher is installed:
  * a void call without status is queued and replayed on install; a call with a status gets code 2;
  * any other call returns zeros. */
 STUB_FN void stub_run(const char *name, StubCall *c, int flags) {
     StubDispatchFn d = __atomic_load_n(&stub_dispatch_fn, __ATOMIC_ACQUIRE);
+    if (!d) { stub_boot(); d = __atomic_load_n(&stub_dispatch_fn, __ATOMIC_ACQUIRE); }
     if (!d && (flags & 1) && !c->status) {
         pthread_mutex_lock(&stub_qmu);
         d = __atomic_load_n(&stub_dispatch_fn, __ATOMIC_ACQUIRE);
@@ -220,6 +243,10 @@ STUB_EXPORT void ffi_##comp##_rust_future_free_##t(uint64_t h) { stub_fut_free(h
 STUB_EXPORT CT ffi_##comp##_rust_future_complete_##t(uint64_t h, RustCallStatus *st) { \
     StubFutResult r = stub_fut_complete(h, st, RB); BODY; }
 #define STUB_COMPONENT_RUNTIME(comp) \
+STUB_FN void stub_boot(void) { \
+    static const void *const table[] = { (void *)stub_set_dispatch, (void *)stub_call_set_result, \
+        (void *)stub_call_set_error, (void *)stub_call_defer, (void *)stub_future_resolve, (void *)stub_offsetof }; \
+    stub_bootstrap(#comp, table); } \
 STUB_EXPORT RustBuffer ffi_##comp##_rustbuffer_alloc(uint64_t size, RustCallStatus *st) { \
     RustBuffer r = stub_buf_new(NULL, size); /* zeroed, len = capacity = size */ \
     if (!r.data) stub_set_status(st, 2, stub_buf_str("stand-in: rustbuffer_alloc failed", NULL)); \

@@ -13,6 +13,7 @@ HERE=$(cd "$(dirname "${BASH_SOURCE[0]}")" && pwd)
 HOST=${WP_SITE_HOST:-localhost} PORT=${WP_SITE_PORT:-8090}
 D=${WP_SITE_DIR:-$HERE/../../target/site}; mkdir -p "$D"; D=$(cd "$D" && pwd)
 URL=http://$HOST:$PORT SOCK=$D/mysqld.sock CFG=wpsite-$PORT   # Debian's wp-config.php reads /etc/wordpress/config-$CFG.php
+[ ${#SOCK} -lt 100 ] || SOCK=/tmp/wpsite-$PORT.sock             # unix socket paths are limited to 107 bytes
 BIND=$HOST; [ "$HOST" = localhost ] && BIND=127.0.0.1         # php -S would take whichever address localhost resolves to first
 ADMIN_PW=admin-password
 SUDO=; [ "$(id -u)" = 0 ] || SUDO=sudo
@@ -65,7 +66,7 @@ start() {
     write_properties; return 0
   fi
   stop; install
-  if curl -s -o /dev/null "http://$BIND:$PORT/"; then echo "site.sh: port $PORT on $BIND is taken by something else" >&2; exit 1; fi
+  if curl -s -o /dev/null "http://$BIND:$PORT/"; then echo "site.sh: port $PORT on $BIND is taken (not by this $D)" >&2; exit 1; fi
   rm -rf "$D/db" "$D/wp-content" "$D/site.properties"
   mkdir -p "$D/wp-content/uploads" "$D/wp-content/mu-plugins" "$D/wp-content/plugins"
   ln -s /var/lib/wordpress/wp-content/themes "$D/wp-content/themes"
@@ -85,7 +86,7 @@ start() {
   echo $! >"$D/mysqld.pid"
   for _ in $(seq 150); do mariadb-admin --no-defaults -S "$SOCK" -uroot ping >/dev/null 2>&1 && break; sleep 0.1; done
   mariadb --no-defaults -S "$SOCK" -uroot -e "CREATE DATABASE wordpress; CREATE USER wp@localhost IDENTIFIED BY 'wp';
-    GRANT ALL ON wordpress.* TO wp@localhost"
+    GRANT ALL ON wordpress.* TO wp@localhost" || { tail -n 20 "$D/mysqld.err" >&2; exit 1; }
 
   # Debian's wp-config.php loads /etc/wordpress/config-$_SERVER[WORDPRESS_CONFIG].php; prepend.php sets that variable
   $SUDO tee "/etc/wordpress/config-$CFG.php" >/dev/null <<CONF

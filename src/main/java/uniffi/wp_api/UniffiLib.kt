@@ -61,9 +61,13 @@ object UniffiLib {
     ): Long
     external fun uniffi_wp_api_fn_clone_templaterevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
+    external fun uniffi_wp_api_fn_clone_uniffiwpapiclient(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
     external fun uniffi_wp_api_fn_clone_wpnetworkheadermap(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_constructor_parsedurl_parse(`input`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_constructor_uniffiwpapiclient_new(`apiUrlResolver`: Long,`delegate`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_free_blockautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
@@ -102,6 +106,8 @@ object UniffiLib {
     external fun uniffi_wp_api_fn_free_templatepartsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_free_templaterevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_uniffiwpapiclient(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_free_wpnetworkheadermap(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
@@ -546,6 +552,40 @@ object UniffiLib {
     external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_retrieve_with_embed_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateRevisionId`: Long,
     ): Long
     external fun uniffi_wp_api_fn_method_templaterevisionsrequestexecutor_retrieve_with_view_context(`ptr`: Long,`templateId`: RustBuffer.ByValue,`templateRevisionId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_block_autosaves(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_block_directory(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_block_pattern_categories(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_block_patterns(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_block_renderer(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_block_revisions(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_block_types(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_blocks(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_global_styles(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_global_styles_revisions(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_pattern_directory(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_sidebars(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_template_autosaves(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_template_part_autosaves(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_template_part_revisions(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_template_parts(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpapiclient_template_revisions(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun ffi_wp_api_rust_future_complete_rust_buffer(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): RustBuffer.ByValue
