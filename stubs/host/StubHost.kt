@@ -126,6 +126,6 @@ object StubHost {
     private fun generic(name: String): ((Call) -> Unit)? = when {
         name.contains("_fn_clone_") -> { c -> c.returnWord(Handles.clone(c.word(0))) }
         name.contains("_fn_free_") -> { c -> Handles.free(c.word(0)) }
-        else -> null
+        else -> Rest.handler(name)
     }
 }

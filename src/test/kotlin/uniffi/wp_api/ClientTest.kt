@@ -1,0 +1,22 @@
+package uniffi.wp_api
+
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.Assertions.*
+import org.junit.jupiter.api.Test
+
+class ClientTest {
+    @Test
+    fun `the authentication state follows the credentials`() = runBlocking {
+        assertEquals(AuthenticationState.AUTHENTICATED, Site.client().blocks().fetchAuthenticationState())
+        val wrong = Site.client(WpAuthentication.ApplicationPassword(Site.username, "wrong password"))
+        assertEquals(AuthenticationState.UNAUTHENTICATED, wrong.blocks().fetchAuthenticationState())
+        assertEquals(AuthenticationState.UNAUTHENTICATED, Site.client(WpAuthentication.None).blocks().fetchAuthenticationState())
+    }
+
+    @Test
+    fun `the host builds every URL through the caller's resolver`() = runBlocking {
+        val resolver = Site.Resolver()
+        Site.client(resolver = resolver).blockPatternCategories().listWithViewContext()
+        assertEquals(listOf("wp/v2/block-patterns/categories"), resolver.asked)
+    }
+}

@@ -1,0 +1,28 @@
+package uniffi.wp_api
+
+import java.io.File
+import java.util.Properties
+
+/** The local site that .ci/run starts (stubs/site/site.sh); its settings file is read, not named. */
+object Site {
+    private val props = Properties().apply {
+        val dir = System.getenv("WP_SITE_DIR") ?: "target/site"
+        File(dir, "site.properties").reader().use { load(it) }
+    }
+    val apiRoot: String = props.getProperty("api_root")
+    val username: String = props.getProperty("username")
+    val password: String = props.getProperty("password")
+
+    /** A caller's own resolver: endpoints under the site's API root. */
+    class Resolver : ApiUrlResolver {
+        val asked = mutableListOf<String>()
+        override fun resolve(namespace: String, endpointSegments: List<String>): ParsedUrl {
+            asked += namespace + "/" + endpointSegments.joinToString("/")
+            return ParsedUrl.parse(apiRoot + namespace + "/" + endpointSegments.joinToString("/"))
+        }
+        override fun routePath(namespace: String, endpointPath: String) = "/$namespace/$endpointPath"
+    }
+
+    fun client(authentication: WpAuthentication = WpAuthentication.ApplicationPassword(username, password), resolver: ApiUrlResolver = Resolver()) =
+        UniffiWpApiClient(resolver, WpApiClientDelegate(authentication))
+}
