@@ -50,7 +50,7 @@ object Rest {
     fun handler(name: String): ((Call) -> Unit)? {
         val m = Regex("uniffi_wp_api_fn_method_(\\w+?requestexecutor)_(\\w+)").matchEntire(name) ?: return null
         val g = group(m.groupValues[1]) ?: return null
-        val cls = Class.forName("uniffi.wp_api." + g.replaceFirstChar { it.uppercase() } + "RequestExecutorInterface").kotlin
+        val cls = Class.forName("uniffi.wp_api." + g.replaceFirstChar { it.uppercase() } + "RequestExecutor").kotlin
         val op = m.groupValues[2].replace(Regex("_([a-z])")) { it.groupValues[1].uppercase() }
         val fn = cls.memberFunctions.first { it.name == op }
         return { c -> call(c, fn) }
@@ -168,6 +168,7 @@ object Rest {
             else -> "GET"
         }
         if (base == "delete") query["force"] = "true"
+        if (base == "render") query["context"] = "edit"
         if (method != "POST" && params != null) Json.fields(params).forEach { (k, v) -> query[k] = Json.query(v) }
         val body = if (method == "POST") JsonObject(params?.let { p -> Json.fields(p).mapValues { Json.write(it.value) } } ?: emptyMap()) else null
         val a = check(send(ex, method, url(ex, "wp/v2", segments, query), body))

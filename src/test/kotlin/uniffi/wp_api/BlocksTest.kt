@@ -8,7 +8,7 @@ class BlocksTest {
     private val blocks = Site.client().blocks()
 
     @Test
-    fun `reusable blocks can be created, listed by page, read, filtered, updated, trashed and deleted`() = runBlocking {
+    fun `reusable blocks can be created, listed by page, read, filtered, updated, trashed and deleted`() = runBlocking<Unit> {
         val a = blocks.create(BlockCreateParams(title = "Ünïcode block", content = "<!-- wp:paragraph --><p>A</p><!-- /wp:paragraph -->", status = BlockStatus.Publish)).data
         val b = blocks.create(BlockCreateParams(title = "Second", content = "<p>B</p>", status = BlockStatus.Publish)).data
         assertEquals("Ünïcode block", a.title.raw)

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test
 
 class ClientTest {
     @Test
-    fun `the authentication state follows the credentials`() = runBlocking {
+    fun `the authentication state follows the credentials`() = runBlocking<Unit> {
         assertEquals(AuthenticationState.AUTHENTICATED, Site.client().blocks().fetchAuthenticationState())
         val wrong = Site.client(WpAuthentication.ApplicationPassword(Site.username, "wrong password"))
         assertEquals(AuthenticationState.UNAUTHENTICATED, wrong.blocks().fetchAuthenticationState())
@@ -14,7 +14,7 @@ class ClientTest {
     }
 
     @Test
-    fun `the host builds every URL through the caller's resolver`() = runBlocking {
+    fun `the host builds every URL through the caller's resolver`() = runBlocking<Unit> {
         val resolver = Site.Resolver()
         Site.client(resolver = resolver).blockPatternCategories().listWithViewContext()
         assertEquals(listOf("wp/v2/block-patterns/categories"), resolver.asked)
