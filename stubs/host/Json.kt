@@ -19,7 +19,9 @@ import uniffi.wp_api.WpNetworkHeaderMap
 
 object Json {
     /** Record fields whose JSON key is not their snake_case name. */
-    private val aliases = mapOf("orderBy" to "orderby", "blockType" to "type", "searchColumns" to "search_columns")
+    private val aliases = mapOf("orderBy" to "orderby")
+    /** Where the site's answers name a field otherwise, tried when the snake_case key is absent. */
+    private val answerKeys = mapOf("blockType" to "type", "templateType" to "type", "postId" to "wp_id")
 
     fun key(name: String) = aliases[name] ?: name.replace(Regex("([A-Z])")) { "_" + it.value.lowercase() }
     private fun norm(s: String) = s.lowercase().replace(Regex("[^a-z0-9]"), "")
@@ -45,7 +47,8 @@ object Json {
             if (type.isMarkedNullable) return null
         }
         val cls = type.jvmErasure
-        val e = el ?: JsonNull
+        // A scalar that the site leaves out or sends as null where the record has no null reads as zero.
+        val e = if (el == null || el is JsonNull) (if (cls == String::class) JsonPrimitive("") else if (cls == Boolean::class) JsonPrimitive(false) else JsonPrimitive(0)) else el
         return when {
             cls == String::class -> if (e is JsonPrimitive) e.content else e.toString()
             cls == Long::class -> e.jsonPrimitive.content.toDouble().toLong()
@@ -68,18 +71,25 @@ object Json {
         }
     }
 
+    /** A case of a sealed class: a named case by its wire value, else the first one-value case that reads it. */
     private fun sealed(cls: KClass<*>, e: JsonElement): Any {
-        val s = (e as JsonPrimitive).content
-        cls.sealedSubclasses.firstOrNull { it.objectInstance != null && norm(it.simpleName!!) == norm(s) }?.let { return it.objectInstance!! }
-        val open = cls.sealedSubclasses.first { it.primaryConstructor?.parameters?.size == 1 }
-        return open.primaryConstructor!!.call(s)
+        if (e is JsonPrimitive) {
+            cls.sealedSubclasses.firstOrNull { it.objectInstance != null && norm(it.simpleName!!) == norm(e.content) }?.let { return it.objectInstance!! }
+        }
+        for (c in cls.sealedSubclasses) {
+            val p = c.primaryConstructor?.parameters?.singleOrNull() ?: continue
+            val t = p.type.jvmErasure
+            if ((e is JsonObject) != (t.isData || t == Map::class) || (e is JsonArray) != (t == List::class)) continue
+            return c.primaryConstructor!!.call(read(e, p.type))
+        }
+        throw IllegalArgumentException("no case of ${cls.simpleName} for $e")
     }
 
     fun record(cls: KClass<*>, o: JsonObject, ctx: Map<String, Any?> = emptyMap()): Any {
         val ctor = cls.primaryConstructor!!
         val args = ctor.parameters.mapNotNull { p ->
             val k = key(p.name!!)
-            val el = o[k] ?: o.entries.firstOrNull { norm(it.key) == norm(p.name!!) }?.value
+            val el = o[k] ?: answerKeys[p.name]?.let { o[it] } ?: o.entries.firstOrNull { norm(it.key) == norm(p.name!!) }?.value
             if (el == null && p.isOptional) null
             else p to try { read(el, p.type, ctx) } catch (e: Exception) {
                 throw IllegalArgumentException("${cls.simpleName}.${p.name}: ${e.message ?: e}", e)

@@ -23,6 +23,15 @@ object Site {
         override fun routePath(namespace: String, endpointPath: String) = "/$namespace/$endpointPath"
     }
 
+    /** A plain REST request to the site, for what no executor of the project does (making a template). */
+    fun rest(method: String, path: String, body: String? = null): String {
+        val req = java.net.http.HttpRequest.newBuilder(java.net.URI(apiRoot + path))
+            .header("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString("$username:$password".toByteArray()))
+            .header("Content-Type", "application/json")
+            .method(method, body?.let { java.net.http.HttpRequest.BodyPublishers.ofString(it) } ?: java.net.http.HttpRequest.BodyPublishers.noBody())
+        return java.net.http.HttpClient.newHttpClient().send(req.build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body()
+    }
+
     fun client(authentication: WpAuthentication = WpAuthentication.ApplicationPassword(username, password), resolver: ApiUrlResolver = Resolver()) =
         UniffiWpApiClient(resolver, WpApiClientDelegate(authentication))
 }
