@@ -7,10 +7,12 @@
 #            (url, api_root, username, password = application password, admin_password). If the site already
 #            runs at the same address, only rewrites that file.
 #   stop     stops the php and mariadbd that start started (by pid file); fine when nothing runs
-# settings: WP_SITE_HOST (localhost), WP_SITE_PORT (8090), WP_SITE_DIR (<repo>/target/site), DEBIAN_MIRROR
+# settings: WP_SITE_HOST (localhost), WP_SITE_PORT (8090), WP_SITE_DIR (<repo>/target/site), DEBIAN_MIRROR,
+#           WP_DIRECTORY_URL (http://<host>:8099, where the tests serve the directory stand-in)
 set -euo pipefail
 HERE=$(cd "$(dirname "${BASH_SOURCE[0]}")" && pwd)
 HOST=${WP_SITE_HOST:-localhost} PORT=${WP_SITE_PORT:-8090}
+DIRECTORY_URL=${WP_DIRECTORY_URL:-http://$HOST:8099}
 D=${WP_SITE_DIR:-$HERE/../../target/site}; mkdir -p "$D"; D=$(cd "$D" && pwd)
 URL=http://$HOST:$PORT SOCK=$D/mysqld.sock CFG=wpsite-$PORT   # Debian's wp-config.php reads /etc/wordpress/config-$CFG.php
 [ ${#SOCK} -lt 100 ] || SOCK=/tmp/wpsite-$PORT.sock             # unix socket paths are limited to 107 bytes
@@ -55,8 +57,8 @@ stop() {
 }
 
 write_properties() {
-  printf 'url=%s\napi_root=%s/wp-json/\nusername=admin\npassword=%s\nadmin_password=%s\n' \
-    "$URL" "$URL" "$(cat "$D/app-password")" "$ADMIN_PW" >"$D/site.properties.tmp"
+  printf 'url=%s\napi_root=%s/wp-json/\nusername=admin\npassword=%s\nadmin_password=%s\ndirectory_url=%s\n' \
+    "$URL" "$URL" "$(cat "$D/app-password")" "$ADMIN_PW" "$DIRECTORY_URL" >"$D/site.properties.tmp"
   mv "$D/site.properties.tmp" "$D/site.properties"
 }
 
@@ -98,7 +100,9 @@ define('WP_CONTENT_DIR', '$D/wp-content');  // uploads, plugins, mu-plugins of t
 define('WP_ENVIRONMENT_TYPE', 'local');     // application passwords over plain http
 define('WP_HTTP_BLOCK_EXTERNAL', true);     // no outbound HTTP, except to localhost and the site's own host
 define('DISABLE_WP_CRON', true);
+define('WP_DIRECTORY_URL', '$DIRECTORY_URL');  // the plugin and pattern directory stand-in (stubs/host)
 CONF
+  cp "$HERE/directory.php" "$D/wp-content/mu-plugins/"
   export WP_SITE_CONFIG=$CFG WP_SITE_DIR=$D
   WP_SITE_ADMIN_PASSWORD=$ADMIN_PW php "$HERE/install.php" >"$D/app-password" 2>"$D/install.log" ||
     { cat "$D/install.log" >&2; exit 1; }

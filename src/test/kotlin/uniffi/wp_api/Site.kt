@@ -12,6 +12,7 @@ object Site {
     val apiRoot: String = props.getProperty("api_root")
     val username: String = props.getProperty("username")
     val password: String = props.getProperty("password")
+    val directoryUrl: String = props.getProperty("directory_url")
 
     /** A caller's own resolver: endpoints under the site's API root. */
     class Resolver : ApiUrlResolver {
