@@ -13,7 +13,7 @@ import kotlinx.serialization.json.*
 
 object Directory {
     private var server: HttpServer? = null
-    private val catalogue by lazy {
+    val catalogue by lazy {
         kotlinx.serialization.json.Json.parseToJsonElement(File(System.getProperty("stub.catalogue", "stubs/directory/catalogue.json")).readText()).jsonObject
     }
 

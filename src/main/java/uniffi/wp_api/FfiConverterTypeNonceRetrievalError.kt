@@ -32,18 +32,18 @@ public object FfiConverterTypeNonceRetrievalError : FfiConverterRustBuffer<Nonce
     override fun allocationSize(value: NonceRetrievalException) = when(value) {
         is NonceRetrievalException.AlreadyLoggedIn -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
-            4
+            4UL
             + FfiConverterString.allocationSize(value.`username`)
         )
         is NonceRetrievalException.UnexpectedResponse -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
-            4
+            4UL
             + FfiConverterUInt.allocationSize(value.`statusCode`)
             + FfiConverterString.allocationSize(value.`body`)
         )
         is NonceRetrievalException.ApiException -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
-            4
+            4UL
             + FfiConverterTypeWpApiError.allocationSize(value.`error`)
         )
     }

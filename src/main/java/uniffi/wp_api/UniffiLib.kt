@@ -23,6 +23,8 @@ object UniffiLib {
     }
     external fun uniffi_wp_api_fn_init_callback_vtable_apiurlresolver(`vtable`: UniffiVTableCallbackInterfaceApiUrlResolver,
     ): Unit
+    external fun uniffi_wp_api_fn_clone_apiurlresolver(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
     external fun uniffi_wp_api_fn_clone_blockautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_clone_blockdirectoryrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
@@ -39,17 +41,27 @@ object UniffiLib {
     ): Long
     external fun uniffi_wp_api_fn_clone_blocktypesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
+    external fun uniffi_wp_api_fn_clone_domainsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
     external fun uniffi_wp_api_fn_clone_globalstylesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_clone_globalstylesrevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_oauth2configurationstore(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_clone_parsedurl(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_clone_patterndirectoryrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
+    external fun uniffi_wp_api_fn_clone_postmeta(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
     external fun uniffi_wp_api_fn_clone_publicizerequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_clone_sidebarsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_statsemailssummaryrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_subscribersrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_clone_templateautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
@@ -63,12 +75,28 @@ object UniffiLib {
     ): Long
     external fun uniffi_wp_api_fn_clone_uniffiwpapiclient(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
+    external fun uniffi_wp_api_fn_clone_uniffiwpcomapiclient(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_clone_wpadditionalfields(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
     external fun uniffi_wp_api_fn_clone_wpnetworkheadermap(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_constructor_oauth2configurationstore_new(uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_constructor_parsedurl_parse(`input`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_constructor_uniffiwpapiclient_new(`apiUrlResolver`: Long,`delegate`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
+    external fun uniffi_wp_api_fn_constructor_uniffiwpcomapiclient_new(`apiUrlResolver`: Long,`delegate`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_constructor_wpadditionalfields_from_json_string(`json`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_constructor_wpadditionalfields_from_term_id_map(`map`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_constructor_wpadditionalfields_new(uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_free_apiurlresolver(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
     external fun uniffi_wp_api_fn_free_blockautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_free_blockdirectoryrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
@@ -85,17 +113,27 @@ object UniffiLib {
     ): Unit
     external fun uniffi_wp_api_fn_free_blocktypesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
+    external fun uniffi_wp_api_fn_free_domainsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
     external fun uniffi_wp_api_fn_free_globalstylesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_free_globalstylesrevisionsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_oauth2configurationstore(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_free_parsedurl(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_free_patterndirectoryrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
+    external fun uniffi_wp_api_fn_free_postmeta(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
     external fun uniffi_wp_api_fn_free_publicizerequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_free_sidebarsrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_statsemailssummaryrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_subscribersrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_free_templateautosavesrequestexecutor(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
@@ -109,8 +147,16 @@ object UniffiLib {
     ): Unit
     external fun uniffi_wp_api_fn_free_uniffiwpapiclient(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
+    external fun uniffi_wp_api_fn_free_uniffiwpcomapiclient(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_free_wpadditionalfields(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
     external fun uniffi_wp_api_fn_free_wpnetworkheadermap(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
+    external fun uniffi_wp_api_fn_method_apiurlresolver_resolve(`ptr`: Long,`namespace`: RustBuffer.ByValue,`endpointSegments`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_apiurlresolver_route_path(`ptr`: Long,`namespace`: RustBuffer.ByValue,`endpointPath`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
     external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_method_blockautosavesrequestexecutor_create(`ptr`: Long,`blockId`: Long,`params`: RustBuffer.ByValue,
@@ -293,6 +339,20 @@ object UniffiLib {
     ): Long
     external fun uniffi_wp_api_fn_method_blocktypesrequestexecutor_retrieve_with_view_context(`ptr`: Long,`blockTypeNamespace`: RustBuffer.ByValue,`blockTypeName`: RustBuffer.ByValue,
     ): Long
+    external fun uniffi_wp_api_fn_method_domainsrequestexecutor_all_domains(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_domainsrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_domainsrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_domainsrequestexecutor_is_available(`ptr`: Long,`domainName`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_domainsrequestexecutor_suggestions(`ptr`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_domainsrequestexecutor_supported_countries(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_domainsrequestexecutor_supported_states(`ptr`: Long,`countryCode`: RustBuffer.ByValue,
+    ): Long
     external fun uniffi_wp_api_fn_method_globalstylesrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_method_globalstylesrequestexecutor_fetch_authentication_state(`ptr`: Long,
@@ -337,6 +397,10 @@ object UniffiLib {
     ): Long
     external fun uniffi_wp_api_fn_method_globalstylesrevisionsrequestexecutor_retrieve_with_view_context(`ptr`: Long,`globalStylesId`: Long,`globalStylesRevisionId`: Long,
     ): Long
+    external fun uniffi_wp_api_fn_method_oauth2configurationstore_add_configuration(`ptr`: Long,`config`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_oauth2configurationstore_find_configuration(`ptr`: Long,`endpoints`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
     external fun uniffi_wp_api_fn_method_patterndirectoryrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_method_patterndirectoryrequestexecutor_fetch_authentication_state(`ptr`: Long,
@@ -396,6 +460,36 @@ object UniffiLib {
     external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_retrieve_with_view_context(`ptr`: Long,`sidebarId`: RustBuffer.ByValue,
     ): Long
     external fun uniffi_wp_api_fn_method_sidebarsrequestexecutor_update(`ptr`: Long,`sidebarId`: RustBuffer.ByValue,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_statsemailssummaryrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_statsemailssummaryrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_statsemailssummaryrequestexecutor_get_stats_emails_summary(`ptr`: Long,`wpComSiteId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_statssubscribersresponse_subscribers_data(`this`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
+    external fun uniffi_wp_api_fn_method_statssubscribersresponse_subscribers_paid_data(`this`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
+    external fun uniffi_wp_api_fn_method_subscribersrequestexecutor_add_subscribers(`ptr`: Long,`wpComSiteId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_subscribersrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Unit
+    external fun uniffi_wp_api_fn_method_subscribersrequestexecutor_fetch_authentication_state(`ptr`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_subscribersrequestexecutor_get_subscriber_import_job(`ptr`: Long,`wpComSiteId`: Long,`uploadId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_subscribersrequestexecutor_get_subscriber_stats(`ptr`: Long,`wpComSiteId`: Long,
+    ): Long
+    external fun uniffi_wp_api_fn_method_subscribersrequestexecutor_individual_subscriber(`ptr`: Long,`wpComSiteId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_subscribersrequestexecutor_individual_subscriber_stats(`ptr`: Long,`wpComSiteId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_subscribersrequestexecutor_list_subscriber_import_jobs(`ptr`: Long,`wpComSiteId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_subscribersrequestexecutor_list_subscribers(`ptr`: Long,`wpComSiteId`: Long,`params`: RustBuffer.ByValue,
+    ): Long
+    external fun uniffi_wp_api_fn_method_subscribersrequestexecutor_list_subscribers_by_user_type(`ptr`: Long,`wpComSiteId`: Long,`params`: RustBuffer.ByValue,
     ): Long
     external fun uniffi_wp_api_fn_method_templateautosavesrequestexecutor_cancel(`ptr`: Long,`context`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
@@ -586,6 +680,38 @@ object UniffiLib {
     external fun uniffi_wp_api_fn_method_uniffiwpapiclient_template_parts(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun uniffi_wp_api_fn_method_uniffiwpapiclient_template_revisions(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpcomapiclient_domains(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpcomapiclient_publicize(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpcomapiclient_stats_emails_summary(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_uniffiwpcomapiclient_subscribers(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_usercapabilitiesmap_has_cap(`this`: RustBuffer.ByValue,`capability`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): Byte
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_array_value_for_key(`ptr`: Long,`key`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_bool_value_for_key(`ptr`: Long,`key`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_keys(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_object_value_for_key(`ptr`: Long,`key`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_parse_wpcom_comments_extension(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_string_value_for_key(`ptr`: Long,`key`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_term_ids_for_key(`ptr`: Long,`key`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_uniffi_trait_eq_eq(`ptr`: Long,`other`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Byte
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_uniffi_trait_hash(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): Long
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_value_for_key(`ptr`: Long,`key`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
+    external fun uniffi_wp_api_fn_method_wpadditionalfields_with_value(`ptr`: Long,`key`: RustBuffer.ByValue,`value`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
     external fun ffi_wp_api_rust_future_complete_rust_buffer(`handle`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): RustBuffer.ByValue

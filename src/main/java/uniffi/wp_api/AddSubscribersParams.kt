@@ -1,0 +1,7 @@
+package uniffi.wp_api
+
+data class AddSubscribersParams (
+    val `emails`: List<kotlin.String>
+) {
+    companion object
+}

@@ -1,0 +1,3 @@
+package uniffi.wp_api
+
+typealias CountryCode = kotlin.String

@@ -1,0 +1,7 @@
+package uniffi.wp_api
+
+data class IndividualSubscriberParams (
+    val `subscriptionId`: kotlin.ULong
+) {
+    companion object
+}

@@ -1,0 +1,8 @@
+package uniffi.wp_api
+
+data class SparsePostContentWithViewContext (
+    val `rendered`: kotlin.String?, 
+    val `protected`: kotlin.Boolean?
+) {
+    companion object
+}
