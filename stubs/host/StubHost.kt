@@ -111,6 +111,8 @@ object StubHost {
 
     init {
         WpApiHost.register()
+        PlainObjects.register()
+        MobileHost.register()
     }
 
     fun dispatch(c: Call) {
