@@ -106,10 +106,13 @@ object Rest {
     }
 
     /** Sends one request; a failure to get any answer is a WpApiException.RequestExecutionFailed. */
-    fun send(ex: Executor, method: String, url: URI, body: JsonElement?): Answer {
+    fun send(ex: Executor, method: String, url: URI, body: JsonElement?): Answer =
+        send(ex, method, url, body?.toString()?.toByteArray(), if (body == null) emptyMap() else mapOf("Content-Type" to "application/json"))
+
+    fun send(ex: Executor, method: String, url: URI, body: ByteArray?, headers: Map<String, String>): Answer {
         val req = HttpRequest.newBuilder(url).method(method,
-            if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body.toString()))
-        if (body != null) req.header("Content-Type", "application/json")
+            if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofByteArray(body))
+        headers.forEach { (k, v) -> req.header(k, v) }
         authorization(ex.client.authentication)?.let { req.header("Authorization", it) }
         val f = http.sendAsync(req.build(), HttpResponse.BodyHandlers.ofString())
         val set = inFlight.computeIfAbsent(ex) { ConcurrentHashMap.newKeySet() }

@@ -41,6 +41,8 @@ class StubLib(val component: String, private val table: Pointer) {
 
 /** One call, valid only while its handler runs: argument buffers are freed when it returns. */
 class Call(val lib: StubLib, val name: String, private val p: Pointer) {
+    /** The argument tags of the trampoline, e.g. "H, B, S". */
+    val tags: String get() = p.getPointer(lib.off[9]).getString(0)
     fun word(i: Int) = p.getLong(lib.off[3] + 8L * i)
     fun bytes(i: Int): ByteArray {
         val o = lib.off[4] + lib.off[12] * i
@@ -120,6 +122,8 @@ object StubHost {
             val h = handlers[c.name] ?: generic(c.name)
                 ?: throw UnsupportedOperationException("the stand-in has no behaviour for ${c.name}")
             h(c)
+            // A method owns the handle of its receiver (a clone made for the call).
+            if (c.name.contains("_fn_method_") && c.tags.startsWith("H")) Handles.free(c.word(0))
         } catch (t: Throwable) {
             c.reply(Reply.of(t))
         }

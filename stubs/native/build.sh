@@ -28,7 +28,7 @@ for c in $comps; do
     so=$out/$prefix/lib$c.so
     if [ ! -f "$so" ] || [ "$work/lib$c.c" -nt "$so" ] || [ "$here/stub_runtime.h" -nt "$so" ]; then
         ${CC:-gcc} -O1 -fPIC -shared -pthread -fvisibility=hidden -Wall -Wextra -I"$here" -I"$jdk/include" -I"$jdk/include/linux" \
-            -o "$so.tmp" "$work/lib$c.c" -ldl && mv "$so.tmp" "$so" &
+            -o "$so.tmp" "$work/lib$c.c" -ldl -Wl,-Bsymbolic && mv "$so.tmp" "$so" &
         pids="$pids $!"
     fi
 done

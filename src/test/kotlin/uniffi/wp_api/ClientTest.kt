@@ -19,4 +19,11 @@ class ClientTest {
         Site.client(resolver = resolver).blockPatternCategories().listWithViewContext()
         assertEquals(listOf("wp/v2/block-patterns/categories"), resolver.asked)
     }
+
+    @Test
+    fun `a site description's resolver resolves against the site's API root`() = runBlocking<Unit> {
+        val resolver = uniffi.wp_mobile.SiteInfo.SelfHosted(ParsedUrl.parse(Site.url), ParsedUrl.parse(Site.apiRoot)).apiUrlResolver()
+        assertEquals("/wp/v2/blocks", resolver.routePath("wp/v2", "blocks"))
+        assertTrue(Site.client(resolver = resolver).blockPatternCategories().listWithViewContext().data.isNotEmpty())
+    }
 }

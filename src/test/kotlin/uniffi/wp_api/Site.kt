@@ -9,6 +9,7 @@ object Site {
         val dir = System.getenv("WP_SITE_DIR") ?: "target/site"
         File(dir, "site.properties").reader().use { load(it) }
     }
+    val url: String = props.getProperty("url")
     val apiRoot: String = props.getProperty("api_root")
     val username: String = props.getProperty("username")
     val password: String = props.getProperty("password")
