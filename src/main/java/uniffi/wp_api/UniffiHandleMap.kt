@@ -11,9 +11,6 @@ internal class UniffiHandleMap<T: Any> {
     // Odd values only: the native side may tell foreign handles from its own by the lowest bit.
     private val counter = AtomicLong(1)
 
-    val size: Int
-        get() = map.size
-
     // Insert a new object into the handle map and get a handle for it
     fun insert(obj: T): Long {
         val handle = counter.getAndAdd(2)

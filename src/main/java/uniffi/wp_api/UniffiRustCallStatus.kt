@@ -11,8 +11,6 @@ open class UniffiRustCallStatus : Structure() {
     @JvmField var code: Byte = 0
     @JvmField var error_buf: RustBuffer.ByValue = RustBuffer.ByValue()
 
-    class ByValue: UniffiRustCallStatus(), Structure.ByValue
-
     fun isSuccess(): Boolean {
         return code == UNIFFI_CALL_SUCCESS
     }
@@ -29,12 +27,5 @@ open class UniffiRustCallStatus : Structure() {
         internal const val UNIFFI_CALL_SUCCESS = 0.toByte()
         internal const val UNIFFI_CALL_ERROR = 1.toByte()
         internal const val UNIFFI_CALL_UNEXPECTED_ERROR = 2.toByte()
-
-        fun create(code: Byte, errorBuf: RustBuffer.ByValue): UniffiRustCallStatus.ByValue {
-            val callStatus = UniffiRustCallStatus.ByValue()
-            callStatus.code = code
-            callStatus.error_buf = errorBuf
-            return callStatus
-        }
     }
 }
