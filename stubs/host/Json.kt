@@ -15,6 +15,7 @@ import kotlin.reflect.jvm.jvmErasure
 import kotlinx.serialization.json.*
 import uniffi.wp_api.JsonValue
 import uniffi.wp_api.UniffiWithHandle
+import uniffi.wp_api.WpAdditionalFields
 import uniffi.wp_api.WpNetworkHeaderMap
 
 object Json {
@@ -87,7 +88,11 @@ object Json {
 
     fun record(cls: KClass<*>, o: JsonObject, ctx: Map<String, Any?> = emptyMap()): Any {
         val ctor = cls.primaryConstructor!!
+        // A WpAdditionalFields field gathers the keys that no other field of the record reads.
+        val known = ctor.parameters.flatMap { listOfNotNull(key(it.name!!), answerKeys[it.name]) }.toSet() + "_links"
+        val rest = JsonObject(o.filterKeys { it !in known })
         val args = ctor.parameters.mapNotNull { p ->
+            if (p.type.jvmErasure == WpAdditionalFields::class) return@mapNotNull p to WpAdditionalFields(UniffiWithHandle, Handles.put((value(rest) as JsonValue.Object).v1))
             val k = key(p.name!!)
             val el = o[k] ?: answerKeys[p.name]?.let { o[it] } ?: o.entries.firstOrNull { norm(it.key) == norm(p.name!!) }?.value
             if (el == null && p.isOptional) null
