@@ -1,6 +1,12 @@
 package uniffi.wp_api
 
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
@@ -25,5 +31,25 @@ class ClientTest {
         val resolver = uniffi.wp_mobile.SiteInfo.SelfHosted(ParsedUrl.parse(Site.url), ParsedUrl.parse(Site.apiRoot)).apiUrlResolver()
         assertEquals("/wp/v2/blocks", resolver.routePath("wp/v2", "blocks"))
         assertTrue(Site.client(resolver = resolver).blockPatternCategories().listWithViewContext().data.isNotEmpty())
+    }
+
+    @Test
+    fun `cancel stops the executor's requests in flight`() = runBlocking<Unit> {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            // A server that takes the request and never answers.
+            val silent = object : ApiUrlResolver {
+                override fun resolve(namespace: String, endpointSegments: List<String>) =
+                    ParsedUrl.parse("http://${server.inetAddress.hostAddress}:${server.localPort}/$namespace/" + endpointSegments.joinToString("/"))
+                override fun routePath(namespace: String, endpointPath: String) = "/$namespace/$endpointPath"
+            }
+            val blocks = Site.client(resolver = silent).blocks()
+            val pending = async(Dispatchers.IO) { runCatching { blocks.listWithEditContext(BlockListParams()) } }
+            server.accept().use {
+                withTimeout(10_000) {
+                    while (!pending.isCompleted) { blocks.cancel(RequestContext("list")); delay(50) }
+                }
+                assertTrue(pending.await().exceptionOrNull() is WpApiException.RequestExecutionFailed)
+            }
+        }
     }
 }
