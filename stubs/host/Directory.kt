@@ -77,7 +77,8 @@ object Directory {
         if (q["order"]?.firstOrNull() != "asc") found = found.reversed()
         val perPage = q["per_page"]?.firstOrNull()?.toInt() ?: 100
         val page = q["page"]?.firstOrNull()?.toInt() ?: 1
-        return JsonArray(found.drop((page - 1) * perPage).take(perPage).map { p ->
+        val offset = q["offset"]?.firstOrNull()?.toInt() ?: ((page - 1) * perPage)  // an offset stands in for the page
+        return JsonArray(found.drop(offset).take(perPage).map { p ->
             buildJsonObject {
                 put("id", p["id"]!!)
                 putJsonObject("title") { put("rendered", p["title"]!!) }

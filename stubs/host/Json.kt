@@ -5,6 +5,7 @@ package stubs.host
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.Date
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -13,6 +14,7 @@ import kotlin.reflect.full.memberProperties
 import kotlin.reflect.full.primaryConstructor
 import kotlin.reflect.jvm.jvmErasure
 import kotlinx.serialization.json.*
+import uniffi.wp_api.BlockRendererPostParams
 import uniffi.wp_api.JsonValue
 import uniffi.wp_api.UniffiWithHandle
 import uniffi.wp_api.WpAdditionalFields
@@ -21,10 +23,12 @@ import uniffi.wp_api.WpNetworkHeaderMap
 object Json {
     /** Record fields whose JSON key is not their snake_case name. */
     private val aliases = mapOf("orderBy" to "orderby")
-    /** Where the site's answers name a field otherwise, tried when the snake_case key is absent. */
+    /** Where the site names a field otherwise: tried when an answer lacks the snake_case key, and sent. */
     private val answerKeys = mapOf("blockType" to "type", "templateType" to "type", "postId" to "wp_id")
 
     fun key(name: String) = aliases[name] ?: name.replace(Regex("([A-Z])")) { "_" + it.value.lowercase() }
+    /** The key that a `_fields` entry asks the site for. */
+    fun field(v: Any) = answerKeys.entries.firstOrNull { key(it.key) == wire(v) }?.value ?: wire(v)
     private fun norm(s: String) = s.lowercase().replace(Regex("[^a-z0-9]"), "")
 
     /** The wire value of an enum entry or a case of a sealed class. */
@@ -40,14 +44,13 @@ object Json {
         Date.from(LocalDateTime.parse(s).toInstant(ZoneOffset.UTC))
     }
 
-    fun formatDate(d: Date): String = d.toInstant().atOffset(ZoneOffset.UTC).toLocalDateTime().toString()
+    fun formatDate(d: Date): String = DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(d.toInstant().atOffset(ZoneOffset.UTC))
 
     /** A value of the given Kotlin type from a JSON element. */
     fun read(el: JsonElement?, type: KType, ctx: Map<String, Any?> = emptyMap()): Any? {
-        if (el == null || el is JsonNull) {
-            if (type.isMarkedNullable) return null
-        }
         val cls = type.jvmErasure
+        // The site sends `false` for a text it doesn't have (a theme part's `modified`).
+        if (type.isMarkedNullable && (el == null || el is JsonNull || cls == String::class && el is JsonPrimitive && !el.isString && el.content == "false")) return null
         // A scalar that the site leaves out or sends as null where the record has no null reads as zero.
         val e = if (el == null || el is JsonNull) (if (cls == String::class) JsonPrimitive("") else if (cls == Boolean::class) JsonPrimitive(false) else JsonPrimitive(0)) else el
         return when {
@@ -143,12 +146,13 @@ object Json {
 
     private fun KClass<*>.superclasses0() = java.superclass?.kotlin?.let { listOf(it) } ?: emptyList()
 
-    /** The non-null, non-empty fields of a record by their JSON keys. */
+    /** The non-null, non-empty fields of a record by the site's keys (the block renderer's own `post_id` stays). */
     fun fields(v: Any): Map<String, Any> {
         val props = v::class.memberProperties.associateBy { it.name }
         return v::class.primaryConstructor!!.parameters.mapNotNull { p ->
             val x = props[p.name]!!.getter.call(v)
-            if (x == null || (x is Collection<*> && x.isEmpty())) null else key(p.name!!) to x
+            val k = answerKeys[p.name].takeIf { v !is BlockRendererPostParams } ?: key(p.name!!)
+            if (x == null || (x is Collection<*> && x.isEmpty())) null else k to x
         }.toMap()
     }
 

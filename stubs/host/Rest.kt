@@ -161,7 +161,7 @@ object Rest {
         val params = args["params"]
         val query = LinkedHashMap<String, String>()
         context?.let { query["context"] = it }
-        (args["fields"] as? List<*>)?.let { f -> query["_fields"] = f.joinToString(",") { Json.wire(it!!) } }
+        (args["fields"] as? List<*>)?.let { f -> query["_fields"] = f.joinToString(",") { Json.field(it!!) } }
         var route = routes.getValue(ex.group)
         for (id in ids) route = route.replaceFirst("{}", id)
         val segments = route.replace("/{}", "").split('/')

@@ -28,7 +28,7 @@ install() {
      dpkg -s "${PKGS[@]}" >/dev/null 2>&1; then return 0; fi
   local A=$D/apt M=${DEBIAN_MIRROR:-}
   [ -n "$M" ] || M=$(sed -n 's|^URIs: *\(.*\)/debian/*$|\1|p' /etc/apt/sources.list.d/*.sources 2>/dev/null | head -n 1)
-  [ -n "$M" ] || M=http://deb.debian.org
+  [ -n "$M" ] || { echo "site.sh: no Debian mirror: set DEBIAN_MIRROR (the machine's apt sources name none)" >&2; exit 1; }
   rm -rf "$A"; mkdir -p "$A/lists/partial" "$A/cache/archives/partial" "$A/debs" "$A/dummy/DEBIAN"
   printf 'Package: local-httpd-dummy\nVersion: 1.0\nArchitecture: all\nMaintainer: test <root@localhost>\nProvides: httpd\nDescription: lets wordpress install without apache (php -S serves it)\n' >"$A/dummy/DEBIAN/control"
   dpkg-deb -b "$A/dummy" "$A/httpd-dummy.deb" >/dev/null

@@ -20,8 +20,9 @@ class BlocksTest {
 
         assertEquals(b.id, blocks.retrieveWithViewContext(b.id, BlockRetrieveParams()).data.id)
         assertEquals(b.id, blocks.retrieveWithEmbedContext(b.id, BlockRetrieveParams()).data.id)
-        val sparse = blocks.filterRetrieveWithEditContext(b.id, BlockRetrieveParams(), listOf(SparseBlockFieldWithEditContext.ID, SparseBlockFieldWithEditContext.SLUG)).data
+        val sparse = blocks.filterRetrieveWithEditContext(b.id, BlockRetrieveParams(), listOf(SparseBlockFieldWithEditContext.ID, SparseBlockFieldWithEditContext.BLOCK_TYPE)).data
         assertEquals(b.id, sparse.id)
+        assertEquals("wp_block", sparse.blockType)
         assertNull(sparse.title)
 
         assertEquals("Renamed", blocks.update(b.id, BlockUpdateParams(title = "Renamed")).data.title.raw)

@@ -31,7 +31,8 @@ class DesignJobsTest {
         val parts = client.templateParts()
         val part = parts.create(TemplatePartCreateParams(slug = "test-part-" + System.nanoTime(), content = "<p>one</p>", title = "Part", area = "footer")).data
         assertEquals("Part", parts.retrieveWithEditContext(part.id).data.title.raw)
-        assertTrue(parts.listWithEditContext(TemplatePartListParams()).data.any { it.id == part.id })
+        assertEquals(listOf(part.id), parts.listWithEditContext(TemplatePartListParams(postId = part.postId)).data.map { it.id })
+        assertNull(parts.retrieveWithEditContext("twentytwentyfive//header").data.modified)
         parts.update(part.id, TemplatePartUpdateParams(content = "<p>two</p>"))
         parts.update(part.id, TemplatePartUpdateParams(content = "<p>three</p>"))
 
@@ -39,7 +40,7 @@ class DesignJobsTest {
         val list = revisions.listWithEditContext(part.id, TemplatePartRevisionListParams())
         val rev = list.data.first().postId
         assertEquals(rev, revisions.retrieveWithEditContext(part.id, rev).data.postId)
-        assertEquals(part.id, revisions.filterRetrieveWithEditContext(part.id, rev, listOf(SparseTemplatePartRevisionFieldWithEditContext.ID)).data.id)
+        assertEquals(rev, revisions.filterRetrieveWithEditContext(part.id, rev, listOf(SparseTemplatePartRevisionFieldWithEditContext.POST_ID)).data.postId)
         assertTrue(revisions.delete(part.id, rev).data.deleted)
 
         val autosaves = client.templatePartAutosaves()

@@ -21,6 +21,7 @@ class DirectoryTest {
     fun `the pattern directory is listed by category and keyword, whole or filtered`() = runBlocking<Unit> {
         val patterns = client.patternDirectory()
         assertEquals(listOf(4444uL, 4242uL), patterns.listWithEditContext(PatternDirectoryListParams(category = 2u)).data.map { it.id })
+        assertEquals(listOf(4242uL), patterns.listWithEditContext(PatternDirectoryListParams(category = 2u, perPage = 1u, offset = 1u)).data.map { it.id })
         assertEquals(listOf(4242uL), patterns.listWithViewContext(PatternDirectoryListParams(keyword = 11u, search = "cover")).data.map { it.id })
         val sparse = patterns.filterListWithEditContext(PatternDirectoryListParams(category = 3u), listOf(SparsePatternDirectoryItemFieldWithEditContext.ID)).data
         assertEquals(4343uL, sparse.single().id)

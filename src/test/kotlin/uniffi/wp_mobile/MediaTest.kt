@@ -25,9 +25,10 @@ class MediaTest {
     @Test
     fun `media are uploaded, updated, cached, listed page by page and deleted`() = runBlocking<Unit> {
         val tag = "m" + System.nanoTime()
-        val a = media.createMedia(MediaCreateParams(filePath = image(), title = "First $tag", altText = "a pixel"), null)
+        val a = media.createMedia(MediaCreateParams(filePath = image(), title = "First $tag", altText = "a pixel", date = java.util.Date(1_714_557_600_000)), null)
         val b = media.createMedia(MediaCreateParams(filePath = image(), title = "Second $tag"), null)
         assertEquals("a pixel", a.altText)
+        assertEquals("2024-05-01T10:00:00", a.date)
         assertEquals("Renamed $tag", media.updateMedia(b.id, MediaUpdateParams(title = "Renamed $tag")).title.raw)
         assertEquals(2L, media.countEditContext())
 
