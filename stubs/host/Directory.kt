@@ -27,7 +27,8 @@ object Directory {
             createContext("/patterns/1.0/") { ex -> answer(ex) { patterns(query(ex.requestURI)) } }
             Hosted.serve(this)
             executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r, "stub-directory").apply { isDaemon = true } }
-            start()
+            // the dispatcher thread takes its daemon flag from the thread that starts the server: a caller's main ends
+            Thread(::start).apply { isDaemon = true; start(); join() }
         }
     }
 

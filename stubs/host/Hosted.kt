@@ -2,15 +2,22 @@
 // code. The hosted executors' requests go, through the WP.com client's resolver, to a small server
 // beside the directory (Directory.start), whose state the requests build up in memory from the data in
 // the catalogue's "hosted" part (services, held domains and TLD rules, countries, e-mailed posts, subscribers).
+// A WordPress.com site's `wp/v2/sites/<id>/...` routes (the media service's) are passed on to the local site.
 package stubs.host
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.time.Duration
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import java.util.Properties
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.reflect.KType
@@ -29,6 +36,13 @@ object Hosted {
 
     /** The token that the hosted API accepts (a setting; the tests use the default). */
     val token: String = System.getProperty("stub.hosted.token", "test-token")
+
+    /** The local site's settings file (stubs/site/site.sh writes it). */
+    private val site by lazy { Properties().apply { File(System.getenv("WP_SITE_DIR") ?: "target/site", "site.properties").reader().use { load(it) } } }
+
+    /** Where the hosted API's stand-in runs (a setting, by default the site's `directory_url`). */
+    val url: String by lazy { System.getProperty("stub.hosted.url") ?: site.getProperty("directory_url") }
+    private val http by lazy { HttpClient.newHttpClient() }
 
     // ---- the client side: executor operations as requests -------------------------------------
 
@@ -81,13 +95,30 @@ object Hosted {
 
     fun serve(server: HttpServer) {
         server.createContext("/wpcom/v2/") { ex -> Directory.answer(ex) { route(ex) } }
+        server.createContext("/wp/v2/sites/") { ex -> if (authorized(ex)) forward(ex) else Directory.answer(ex) { throw unauthorized() } }
+    }
+
+    private fun authorized(ex: HttpExchange) = ex.requestHeaders.getFirst("Authorization") == "Bearer $token"
+    private fun unauthorized() = HostedError(401, "authorization_required", "An active access token must be used.")
+
+    /** A WordPress.com site's route, `wp/v2/sites/<id>/...`: passed on to the local site, its answer sent back. */
+    private fun forward(ex: HttpExchange) {
+        val route = ex.requestURI.rawPath.removePrefix("/wp/v2/sites/").substringAfter('/')
+        val req = HttpRequest.newBuilder(URI(site.getProperty("api_root") + "wp/v2/" + route + (ex.requestURI.rawQuery?.let { "?$it" } ?: "")))
+            .method(ex.requestMethod, ex.requestBody.readBytes().let { if (it.isEmpty()) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofByteArray(it) })
+            .header("Authorization", Rest.authorization(WpAuthentication.ApplicationPassword(site.getProperty("username"), site.getProperty("password")))!!)
+        listOf("Content-Type", "Content-Disposition").forEach { h -> ex.requestHeaders.getFirst(h)?.let { req.header(h, it) } }
+        val r = http.send(req.build(), HttpResponse.BodyHandlers.ofByteArray())
+        listOf("Content-Type", "X-WP-Total", "X-WP-TotalPages").forEach { h -> r.headers().firstValue(h).ifPresent { ex.responseHeaders.add(h, it) } }
+        ex.sendResponseHeaders(r.statusCode(), if (r.body().isEmpty()) -1 else r.body().size.toLong())
+        ex.responseBody.use { it.write(r.body()) }
     }
 
     private fun body(ex: HttpExchange): JsonObject =
         ex.requestBody.readBytes().decodeToString().let { if (it.isBlank()) JsonObject(emptyMap()) else kotlinx.serialization.json.Json.parseToJsonElement(it).jsonObject }
 
     private fun route(ex: HttpExchange): JsonElement {
-        if (ex.requestHeaders.getFirst("Authorization") != "Bearer $token") throw HostedError(401, "authorization_required", "An active access token must be used.")
+        if (!authorized(ex)) throw unauthorized()
         val p = ex.requestURI.path.removePrefix("/wpcom/v2/").trimEnd('/').split('/')
         val m = ex.requestMethod
         return when {

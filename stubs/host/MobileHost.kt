@@ -48,6 +48,7 @@ class Entity(val service: Service, val row: Long)
 class MediaList(val service: Service, val filter: MediaListFilter, val perPage: UInt) {
     val id = lists.incrementAndGet()
     val rows = mutableListOf<Long>()
+    val mediaIds = mutableMapOf<Long, Long>()
     @Volatile var currentPage: UInt? = null
     @Volatile var totalPages: UInt? = null
     @Volatile var state = ListState.IDLE
@@ -88,7 +89,7 @@ object MobileHost {
             val items = a.json.jsonArray.map { read(it) }
             synchronized(c) {
                 if (page == 1u) c.rows.clear()
-                items.forEach { c.rows += s.cache.store(it) }
+                items.forEach { m -> s.cache.store(m).also { c.rows += it; c.mediaIds[it] = m.id } }
                 c.currentPage = page
                 c.totalPages = a.headers.entries.firstOrNull { it.key.equals("X-WP-TotalPages", true) }?.value?.first()?.toUInt() ?: page
             }
@@ -100,28 +101,25 @@ object MobileHost {
         }
     }
 
+    /** A SiteInfo's resolver: a self-hosted site's API root, or the hosted API's routes of a WordPress.com site. */
+    private fun resolver(b: ByteBuffer): SiteResolver = when (b.getInt()) {
+        1 -> { b.getLong(); SiteResolver(Handles.get<URI>(b.getLong())) }  // the site URL, then the API root
+        else -> SiteResolver(URI(Hosted.url), b.getLong().toULong())
+    }
+
     fun register() {
         val fn = "uniffi_wp_mobile_fn_"
         StubHost.on("uniffi_wp_mobile_cache_fn_constructor_wpapicache_new") { c -> c.returnWord(Handles.put(Cache(c.string(0)))) }
         StubHost.on("${fn}init_callback_vtable_passwordtransformer") { }
-        StubHost.on("${fn}method_siteinfo_api_url_resolver") { c ->
-            val b = c.buf(0)
-            if (b.getInt() != 1) throw UnsupportedOperationException("only self-hosted sites have a resolver here")
-            b.getLong()
-            c.returnWord(Handles.put(SiteResolver(Handles.get<URI>(b.getLong()))))
-        }
+        StubHost.on("${fn}method_siteinfo_api_url_resolver") { c -> c.returnWord(Handles.put(resolver(c.buf(0)))) }
         StubHost.on("uniffi_wp_api_fn_method_apiurlresolver_resolve") { c ->
             val segments = uniffi.wp_api.FfiConverterSequenceString.read(c.buf(1))
             c.returnWord(Handles.put(Handles.get<SiteResolver>(c.word(0)).resolve(c.string(0), segments)))
         }
         StubHost.on("uniffi_wp_api_fn_method_apiurlresolver_route_path") { c -> c.returnBytes("/${c.string(0)}/${c.string(1)}".toByteArray()) }
         StubHost.on("${fn}constructor_wpservice_new") { c ->
-            val b = c.buf(0)
-            b.getInt()
-            b.getLong()
-            val apiRoot = Handles.get<URI>(b.getLong())
             val delegate = uniffi.wp_api.FfiConverterTypeWpApiClientDelegate.read(c.buf(1))
-            val resolver = Handles.put(SiteResolver(apiRoot))
+            val resolver = Handles.put(resolver(c.buf(0)))
             c.returnWord(Handles.put(Service(Client(resolver, delegate.authentication, false), Handles.get(c.word(0)))))
         }
         StubHost.on("${fn}method_wpservice_media") { c -> c.returnWord(Handles.clone(c.word(0))) }
@@ -218,9 +216,9 @@ object MobileHost {
         StubHost.on("${fn}method_mediametadatacollectionwitheditcontext_load_items") { c ->
             val l = col(c)
             c.async {
-                val items = synchronized(l) { l.rows.toList() }.map { row ->
+                val items = synchronized(l) { l.rows.map { it to l.mediaIds.getValue(it) } }.map { (row, id) ->
                     val full = l.service.cache.full(row)
-                    MediaMetadataCollectionItem(full?.data?.id ?: 0, full?.data?.post, null,
+                    MediaMetadataCollectionItem(id, full?.data?.post, null,
                         if (full == null) MediaItemState.Missing else MediaItemState.Fresh(full))
                 }
                 Reply.bytes(lowerBytes(FfiConverterSequenceTypeMediaMetadataCollectionItem, items))

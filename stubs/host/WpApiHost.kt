@@ -42,11 +42,11 @@ object Resolvers {
     }
 }
 
-/** The resolver that a site description makes: endpoints under the site's API root. */
-class SiteResolver(private val apiRoot: URI) {
+/** The resolver that a site description makes: endpoints under the site's API root (a hosted site's under its id). */
+class SiteResolver(private val apiRoot: URI, private val siteId: ULong? = null) {
     fun resolve(namespace: String, segments: List<String>): URI {
         val root = apiRoot.toString().trimEnd('/')
-        val path = (listOf(namespace) + segments).joinToString("/") { seg ->
+        val path = (listOf(namespace) + (siteId?.let { listOf("sites", it.toString()) } ?: emptyList()) + segments).joinToString("/") { seg ->
             seg.split('/').joinToString("/") { java.net.URLEncoder.encode(it, Charsets.UTF_8).replace("+", "%20") }
         }
         return URI("$root/$path")

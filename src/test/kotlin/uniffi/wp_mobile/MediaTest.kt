@@ -50,10 +50,25 @@ class MediaTest {
 
         assertEquals(1uL, media.deleteByEntityId(entityId))
         assertNull(entity.loadData())
-        assertEquals(MediaItemState.Missing, list.loadItems().first { it.id == 0L || it.id == a.id }.state)
+        assertEquals(MediaItemState.Missing, list.loadItems().first { it.id == a.id }.state)
         assertEquals(1uL, media.deleteByMediaId(b.id))
         assertTrue(media.deleteMediaPermanently(a.id).deleted)
         media.deleteMediaPermanently(b.id)
+    }
+
+    @Test
+    fun `a hosted site uploads and lists its media with its token, and a wrong token is refused`() = runBlocking<Unit> {
+        stubs.host.Directory.start(Site.directoryUrl)
+        val service = { token: String -> WpService(SiteInfo.WordPressCom(1uL), WpApiClientDelegate(WpAuthentication.BearerToken(token)),
+            WpApiCache(File.createTempFile("cache", ".db").path)).media() }
+        val tag = "c" + System.nanoTime()
+        val m = service("test-token").createMedia(MediaCreateParams(filePath = image(), title = tag), null)
+        val list = service("test-token").createMediaMetadataCollectionWithEditContext(MediaListFilter(search = tag), 10u)
+        list.refresh()
+        assertEquals(listOf(m.id), list.loadItems().map { it.id })
+        val refused = assertThrows(FetchException.Api::class.java) { runBlocking { service("wrong").createMedia(MediaCreateParams(filePath = image()), null) } }
+        assertEquals(401u, (refused.error as WpApiException.WpException).statusCode)
+        media.deleteMediaPermanently(m.id)
     }
 
     @Test
