@@ -22,7 +22,7 @@ public object FfiConverterTypeStatsTagsRequestExecutor: FfiConverter<StatsTagsRe
     /**
      * A handle is one Long, so every executor takes a fixed 8 bytes.
      */
-    override fun allocationSize(value: StatsTagsRequestExecutor) = 8L
+    override fun allocationSize(value: StatsTagsRequestExecutor) = 8UL
 
     override fun write(value: StatsTagsRequestExecutor, buf: ByteBuffer) {
         buf.putLong(lower(value))
