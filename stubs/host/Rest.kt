@@ -25,7 +25,7 @@ import uniffi.wp_api.*
 
 /** An answer of the site: status, headers and parsed body. */
 class Answer(val status: Int, val headers: Map<String, List<String>>, val body: String) {
-    val json: JsonElement by lazy { if (body.isBlank()) JsonNull else Json.run { kotlinx.serialization.json.Json.parseToJsonElement(body) } }
+    val json: JsonElement by lazy { if (body.isBlank()) JsonNull else kotlinx.serialization.json.Json.parseToJsonElement(body) }
 }
 
 object Rest {
