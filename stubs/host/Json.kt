@@ -139,12 +139,12 @@ object Json {
             is JsonValue.Object -> JsonObject(v.v1.mapValues { write(it.value) })
         }
         is Enum<*> -> JsonPrimitive(wire(v))
-        else -> if (v::class.isData && !v::class.isSubclassOf(Throwable::class) && v::class.superclasses0().none { it.isSealed })
+        else -> if (v::class.isData && !v::class.isSubclassOf(Throwable::class) && v::class.extendedClasses().none { it.isSealed })
             JsonObject(fields(v).mapValues { write(it.value) })
         else JsonPrimitive(wire(v))
     }
 
-    private fun KClass<*>.superclasses0() = java.superclass?.kotlin?.let { listOf(it) } ?: emptyList()
+    private fun KClass<*>.extendedClasses() = java.superclass?.kotlin?.let { listOf(it) } ?: emptyList()
 
     /** The non-null, non-empty fields of a record by the site's keys (the block renderer's own `post_id` stays). */
     fun fields(v: Any): Map<String, Any> {
