@@ -27,7 +27,7 @@ object Resolvers {
     private fun table() = Structure.newInstance(UniffiVTableCallbackInterfaceApiUrlResolver::class.java, Pointer(vtable)).also { it.read() }
 
     private fun check(status: UniffiRustCallStatus) {
-        if (status.code.toInt() != 0) throw IllegalStateException("the resolver failed: " + FfiConverterString.lift(status.error_buf))
+        if (!status.isSuccess()) throw IllegalStateException("the resolver failed: " + FfiConverterString.lift(status.error_buf))
     }
 
     /** The URL of an endpoint: a caller's resolver (odd handle) is asked through its vtable. */
