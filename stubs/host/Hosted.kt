@@ -76,7 +76,7 @@ object Hosted {
         val a = Rest.send(ex, method, Rest.url(ex, "wpcom/v2", path.split('/'), query), body)
         if (op == "fetchAuthenticationState") {
             if (a.status != 401) Rest.check(a)
-            return if (a.status == 401) uniffi.wp_api.AuthenticationState.UNAUTHENTICATED else uniffi.wp_api.AuthenticationState.AUTHENTICATED
+            return if (a.status == 401) AuthenticationState.UNAUTHENTICATED else AuthenticationState.AUTHENTICATED
         }
         val r = Rest.response(ret.withNullability(false), Rest.check(a), params)
         // A suggestion is paid or free by its is_free flag, which the generic reading of a sealed case doesn't look at.
